@@ -1,0 +1,70 @@
+package app.device.ops;
+
+import app.ui.device.CoroutineHelper;
+import app.ui.device.DeviceScreenKt;
+import app.ui.device.KotlinIntrinsics;
+
+import com.selnelor.app.MainActivity;
+import com.selnelor.app.data.Device;
+
+import core.EffectScope;
+
+import functions.ValueCallback2;
+
+import lambdas.Lambda;
+
+/**
+ * Device callback chosen by kind: 0 adds the device, 1 opens its detail screen, and any other
+ * value removes it.
+ */
+public final class DeviceSelectAction extends Lambda implements ValueCallback2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public DeviceSelectAction(MainActivity mainActivity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    public final void onDeviceSelected(Device device) {
+        int flag = this.kind;
+        MainActivity activity = this.activity;
+        switch (flag) {
+            case 0:
+                KotlinIntrinsics.checkNotNullParameter("device", device);
+                int i = MainActivity.defaultFlag;
+                activity.getClass();
+                CoroutineHelper.launch(DeviceScreenKt.lifecycleScopeOf(activity), null, 0, new AddDeviceContinuation(activity, device, null), 3);
+                break;
+            case 1:
+                KotlinIntrinsics.checkNotNullParameter("device", device);
+                // The device is stored before the state becomes "webview". The content reads the
+                // device when it sees that state and falls back to main if the device is null.
+                activity.nullState.setValue(device);
+                activity.mainState.setValue("webview");
+                break;
+            default:
+                KotlinIntrinsics.checkNotNullParameter("device", device);
+                CoroutineHelper.launch(DeviceScreenKt.lifecycleScopeOf(activity), null, 0, new RemoveDeviceContinuation(activity, device, null), 3);
+                break;
+        }
+    }
+
+    @Override // functions.ValueCallback2
+    public final Object invoke(Object obj) {
+        EffectScope unit = EffectScope.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onDeviceSelected((Device) obj);
+                break;
+            case 1:
+                onDeviceSelected((Device) obj);
+                break;
+            default:
+                onDeviceSelected((Device) obj);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,68 @@
+package app.device.ops;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import app.text.StringsKt;
+import app.ui.device.CoroutineHelper;
+import app.ui.device.DeviceScreenKt;
+import app.ui.device.KotlinIntrinsics;
+
+import com.selnelor.app.MainActivity;
+
+import result.ActivityResult;
+import result.ActivityResultCallback;
+
+/**
+ * Kind 0 handles the scanner result; any other kind handles the notification permission result.
+ */
+public final class MainActivityResultHandler implements ActivityResultCallback {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityResultHandler(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override // result.ActivityResultCallback
+    public final void onResult(Object obj) {
+        int flag = this.kind;
+        MainActivity activity = this.activity;
+        switch (flag) {
+            case 0: {
+                ActivityResult result = (ActivityResult) obj;
+                int i = MainActivity.defaultFlag;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                // -1 is Activity.RESULT_OK. A cancelled result, missing data or a missing extra is
+                // ignored without feedback.
+                if (result.resultCode == -1) {
+                    Intent data = result.data;
+                    if (data != null) {
+                        String stringExtra = data.getStringExtra("scanned_url");
+                        if (stringExtra != null) {
+                            String url = StringsKt.trim(StringsKt.stripPrefix("url:", StringsKt.stripPrefix("URL:", StringsKt.trim(stringExtra).toString()))).toString();
+                            if (!StringsKt.startsWithPrefix(url, "http://", false) && !StringsKt.startsWithPrefix(url, "https://", false)) {
+                                Toast.makeText(activity, "二维码不是有效的连接地址", 0).show();
+                            } else {
+                                CoroutineHelper.launch(DeviceScreenKt.lifecycleScopeOf(activity), null, 0, new AddUrlDeviceContinuation(url, activity, null), 3);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                // A null result would throw on unboxing. The toast appears only when permission is
+                // denied.
+                Boolean granted = (Boolean) obj;
+                int defaultFlag2 = MainActivity.defaultFlag;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                if (!granted.booleanValue()) {
+                    Toast.makeText(activity, "未授权通知权限，任务通知将不可用", 0).show();
+                }
+                return;
+            }
+        }
+    }
+}

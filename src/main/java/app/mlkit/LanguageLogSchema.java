@@ -1,0 +1,32 @@
+package app.mlkit;
+
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import internal.FieldDescriptorBuilder;
+import mlkit.logging.EncoderHelpers;
+import util.StringFormat;
+
+public final class LanguageLogSchema implements ObjectEncoder {
+
+    public static final LanguageLogSchema instance = new LanguageLogSchema();
+
+    static {
+        FieldDescriptorBuilder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        // Four names take tags 1 to 4. The innermost addField runs first, and addLastField closes
+        // the chain with tag 4.
+        StringFormat.addLastField(4, encoding,
+                StringFormat.addField(3, encoding, StringFormat.addField(2, encoding,
+                        StringFormat.addField(1, encoding, builder, "options"), "identifyLanguageResult"),
+                "identifyPossibleLanguagesResult"));
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        EncoderHelpers.requireNull(value);
+        // A context of any other type makes this cast throw ClassCastException.
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.mlkit;
+
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import internal.FieldDescriptorBuilder;
+import mlkit.logging.EncoderHelpers;
+import util.StringFormat;
+
+public final class SourceLogSchema implements ObjectEncoder {
+
+    public static final SourceLogSchema instance = new SourceLogSchema();
+
+    static {
+        FieldDescriptorBuilder builder = FieldDescriptor.builder("source");
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        // Two names take two tags: addField adds tag 1 first, and addLastField adds tag 2 and ends
+        // the chain.
+        StringFormat.addLastField(2, encoding, StringFormat.addField(1, encoding, builder, "errorCode"));
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        EncoderHelpers.requireNull(value);
+        // A context that is not an ObjectEncoderContext throws ClassCastException here.
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        throw null;
+    }
+}

@@ -1,0 +1,92 @@
+package app.scanner;
+
+import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.CameraRepository;
+import androidx.camera.core.impl.LiveDataObservable;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.video.internal.audio.AudioSource;
+
+import com.selnelor.app.scanner.ScannerActivity;
+
+import concurrent.FutureHandle;
+
+import functions.ValueCallback2;
+
+import futures.Completer;
+import futures.Resolver;
+
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.internal.Util;
+
+import result.ResultCallback;
+
+import runtime.State;
+
+import tasks.CompleteListener;
+import tasks.SuccessListener;
+import tasks.Task;
+
+/**
+ * One adapter implements several callback interfaces, and each method casts target to the type it
+ * needs, so only the method matching how the adapter was built may be called.
+ */
+public final class CallbackAdapter implements ResultCallback, Resolver, SuccessListener, CompleteListener, EventListener.Factory {
+   public final int kind;
+   public final Object target;
+
+   public CallbackAdapter(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   /**
+    * The State is read on every delivery, so the result goes to whatever callback the state holds
+    * at that moment.
+    */
+   @Override
+   public final void deliver(Object it) {
+      ((ValueCallback2) ((State) this.target).getValue()).invoke(it);
+   }
+
+   @Override
+   public final Object attachCompleter(Completer completer) {
+      // Any kind other than 1 to 4, including 0, falls through to the AudioSource branch.
+      int kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+         case 1:
+            return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) target, completer);
+         case 2:
+            return CameraRepository.a((CameraRepository) target, completer);
+         case 3:
+            return LiveDataObservable.d((LiveDataObservable) target, completer);
+         case 4:
+            return Futures.a((FutureHandle) target, completer);
+         default:
+            return AudioSource.c((AudioSource) target, completer);
+      }
+   }
+
+   @Override
+   public final EventListener create(Call call) {
+      return Util.a((EventListener) this.target, call);
+   }
+
+   @Override
+   public final void onComplete(Task it) {
+      // Target must be an ImageProxy, which is closed once the task completes.
+      ImageProxy imageProxy = (ImageProxy) this.target;
+      int mode = ScannerActivity.MODE;
+      imageProxy.close();
+   }
+
+   @Override
+   public final void onSuccess(Object value) {
+      // Target must be a ValueCallback2, and the success value is passed to it unchanged.
+      ValueCallback2 callback = (ValueCallback2) this.target;
+      int mode = ScannerActivity.MODE;
+      callback.invoke(value);
+   }
+}

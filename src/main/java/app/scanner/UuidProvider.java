@@ -1,0 +1,31 @@
+package app.scanner;
+
+import functions.Action;
+
+import java.util.UUID;
+
+import lambda.ArityLambda;
+
+public final class UuidProvider extends ArityLambda implements Action {
+   public static final UuidProvider INSTANCE = new UuidProvider(0);
+   public static final UuidProvider NULL_PROVIDER = new UuidProvider(1);
+   public final int kind;
+
+   public UuidProvider(int kind) {
+      super(0);
+      this.kind = kind;
+   }
+
+   /**
+    * Kind 0 returns a new random UUID string on every call, and any other kind returns null.
+    */
+   @Override
+   public final Object invoke() {
+      switch (kind) {
+         case 0:
+            return UUID.randomUUID().toString();
+         default:
+            return null;
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package app.service.reconnect
+
+import android.util.Log
+import com.selnelor.app.service.ConnectionMonitorService
+
+class AutoConnectOnStart(private val service: ConnectionMonitorService) {
+
+    suspend fun run() {
+        val device = service.repository.getLastDevice()
+        // Without a saved device there is nothing to connect to, so the service stops itself.
+        if (device == null) {
+            Log.d("ConnectionMonitor", "没有可用设备，停止监视")
+            service.stopSelf()
+            return
+        }
+        ConnectionMonitorService.connect(service, device.url, device.pin)
+    }
+}

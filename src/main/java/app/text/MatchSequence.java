@@ -1,0 +1,30 @@
+package app.text;
+
+import function.ContentFunction;
+
+import java.util.Iterator;
+
+import app.util.generator.i_2;
+
+/**
+ * A sequence of matches over a range of the input. Each iterator() call starts a fresh
+ * MatchIterator.
+ */
+public final class MatchSequence implements i_2 {
+    public final CharSequence input;
+    public final ContentFunction matcher;
+    public final int startIndex;
+    public final int endIndex;
+
+    public MatchSequence(CharSequence input, int startIndex, int endIndex, MatchFunction matchFunction) {
+        this.input = input;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.matcher = matchFunction;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new MatchIterator(this);
+    }
+}

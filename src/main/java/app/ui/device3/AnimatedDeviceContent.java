@@ -1,0 +1,88 @@
+package app.ui.device3;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.ui.device.KotlinIntrinsics;
+import app.ui.device.ComposableLambdas;
+
+import com.selnelor.app.data.Device;
+
+import app.coroutines.dispatch.CoroutineScopeOwner;
+import app.ui.device2.AnimatedVisibilityScope;
+
+import app.material.ProgressIndicator;
+import app.material.ColorValue;
+import app.material.LocalContent;
+
+import app.runtime.MutableState;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+
+import app.functions.Action;
+import app.functions.TripleFunction;
+import app.lambda.LambdaImpl;
+import app.core.EffectScope;
+import app.graphics.Colors;
+
+/**
+ * Body of an AnimatedVisibility block. It renders a ProgressIndicator in the theme surface color
+ * at 0.95 alpha, whose content lambda is a DeviceDetailScreen built from the same states, device,
+ * context and activity.
+ */
+public final class AnimatedDeviceContent extends LambdaImpl implements TripleFunction {
+    public final MutableState urlState;
+    public final MutableState titleState;
+    public final MutableState progressState;
+    public final MutableState canGoBackState;
+    public final MutableState canGoForwardState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState visibleState;
+    public final CoroutineScopeOwner scope;
+    public final Device device;
+    public final Context context;
+    public final Activity activity;
+    public final Action content;
+
+    public AnimatedDeviceContent(Action content, MutableState urlState, MutableState titleState, MutableState progressState,
+                          CoroutineScopeOwner scope, MutableState canGoBackState, MutableState canGoForwardState,
+                          Device device, MutableState errorState, MutableState loadingState, Activity activity,
+                          MutableState visibleState, Context context) {
+        // Arity 3: the AnimatedVisibility receiver, the composer and an int flags argument.
+        super(3);
+        this.content = content;
+        this.urlState = urlState;
+        this.titleState = titleState;
+        this.progressState = progressState;
+        this.scope = scope;
+        this.canGoBackState = canGoBackState;
+        this.canGoForwardState = canGoForwardState;
+        this.device = device;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.activity = activity;
+        this.visibleState = visibleState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        AnimatedVisibilityScope innerAnimatedVisibility = (AnimatedVisibilityScope) object;
+        Composer composer = (Composer) object2;
+        ((Number) object3).intValue();
+        // The receiver must be non-null. The third argument is read as a Number and otherwise not
+        // used.
+        KotlinIntrinsics.checkParameterNotNull("$this$AnimatedVisibility", innerAnimatedVisibility);
+
+        // The fixed key identifies this composable lambda's group across recompositions. Every
+        // state and handle is passed through unchanged.
+        ProgressIndicator.render(null, null,
+                Colors.withAlpha(((ColorValue) ((ComposerImpl) composer).consume(LocalContent.colors)).surfaceColor(), 0.95f), 0L, 0.0f, 4, null,
+                ComposableLambdas.composableLambda(composer, -1103587636,
+                        new DeviceDetailScreen(content, urlState, titleState, progressState, scope, canGoBackState, canGoForwardState,
+                                device, errorState, loadingState, activity, visibleState, context)), composer, 12779520, 91);
+        // Every invoke in these lambdas returns EffectScope.INSTANCE.
+        return EffectScope.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.device3;
+
+import app.ui.device.t0_2;
+
+import j0.g1_2;
+
+import java.util.List;
+
+// Stores a freshly loaded device list and clears the loading flag.
+public final class DeviceListLoader extends j6.i_2 implements n6.e_2 {
+    /**
+     * Set only by create. invokeSuspend casts it to List.
+     */
+    public Object pendingList;
+    public final g1_2 devicesState;
+    public final g1_2 loadingState;
+
+    public DeviceListLoader(g1_2 mutableState, g1_2 mutableState2, h6.e_2 completion) {
+        super(2, completion);
+        this.devicesState = mutableState;
+        this.loadingState = mutableState2;
+    }
+
+    @Override
+    public final h6.e_2 create(Object value, h6.e_2 completion) {
+        DeviceListLoader continuation = new DeviceListLoader(this.devicesState, this.loadingState, completion);
+        continuation.pendingList = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        DeviceListLoader continuation = (DeviceListLoader) create((List) p1, (h6.e_2) p2);
+        d6.l_2 result = d6.l_2.a;
+        // Runs invokeSuspend once and returns the unit value whatever it returns.
+        continuation.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        t0_2.j($result);
+        List list = (List) this.pendingList;
+        // The list is stored before the loading flag turns false.
+        this.devicesState.setValue(list);
+        this.loadingState.setValue(Boolean.FALSE);
+        return d6.l_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.device3;
+
+import app.ui.device.n0_2;
+import app.ui.device.t0_2;
+import app.ui.device.td;
+
+import com.selnelor.app.data.Device;
+import com.selnelor.app.data.DeviceRepository;
+import com.selnelor.app.data.UrlParser;
+
+import j0.g1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.coroutines.dispatch.f0;
+
+// Opens a known device for the given URL, or saves a new one first.
+public final class DeviceUrlResolver extends j6.i_2 implements n6.e_2 {
+    public final String $url;
+    public final n6.c_2 $onDeviceFound;
+    public final n6.a_2 $onComplete;
+    public final g1_2 $devicesState;
+    public final DeviceRepository $repository;
+
+    public DeviceUrlResolver(String str, n6.c_2 valueCallback, n6.a_2 action, g1_2 mutableState, DeviceRepository deviceRepository, h6.e_2 completion) {
+        super(2, completion);
+        this.$url = str;
+        this.$onDeviceFound = valueCallback;
+        this.$onComplete = action;
+        this.$devicesState = mutableState;
+        this.$repository = deviceRepository;
+    }
+
+    @Override
+    public final h6.e_2 create(Object value, h6.e_2 completion) {
+        return new DeviceUrlResolver(this.$url, this.$onDeviceFound, this.$onComplete, this.$devicesState, this.$repository, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((DeviceUrlResolver) create((y6.y_2) p1, (h6.e_2) p2)).invokeSuspend(d6.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        t0_2.j($result);
+        d6.l_2 result = d6.l_2.a;
+        String str = this.$url;
+        // A null or blank URL (per x6.h_2.E) returns early, and onComplete is then not called.
+        if (str == null) {
+            return result;
+        }
+        if (x6.h_2.E(str)) {
+            return result;
+        }
+        // Match is exact string equality via td.c. With duplicate URLs, the earliest device in the
+        // list wins.
+        Iterator it = ((Iterable) (List) this.$devicesState.getValue()).iterator();
+        Object existing;
+        while (true) {
+            if (!it.hasNext()) {
+                existing = null;
+                break;
+            }
+            existing = it.next();
+            if (td.c(((Device) existing).getUrl(), this.$url)) {
+                break;
+            }
+        }
+        if (existing != null) {
+            this.$onDeviceFound.invoke((Device) existing);
+        } else {
+            String str2 = this.$url;
+            Device newDevice = new Device(null, UrlParser.INSTANCE.generateName(str2), this.$url,
+                    x6.h_2.R(this.$url, "https://", false) ? "tunnel" : "lan", null, 0L, 0L, null, 241, null);
+            e7.d_2 defaultDispatcher = f0.a;
+            // The add runs in a separately launched coroutine, so for a new device onComplete
+            // below may run before onDeviceFound.
+            n0_2.e(td.b(d7.n_2.a_3), null, 0, new DeviceAddFetcher(this.$repository, newDevice, this.$onDeviceFound, null), 3);
+        }
+        // Reached both when a device was found and when a new one was queued.
+        this.$onComplete.invoke();
+        return result;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.device3;
+
+import app.ui.device.DeviceComposeUtils;
+
+import j0.g1_2;
+
+/**
+ * Click action whose mode is fixed at construction. Mode 0 only relaunches, and mode 1 first sets
+ * flagState to TRUE. The two constructors differ only in argument order, so swapping flagState and
+ * viewModel at a call site changes the mode without any compile error.
+ */
+public final class StateToggleAction extends o6.i_2 implements n6.a_2 {
+    public final int mode;
+    public final g1_2 flagState;
+    public final y6.y_2 viewModel;
+    public final g1_2 resultState;
+
+    // Mode 1: sets the flag before relaunching.
+    public StateToggleAction(g1_2 flagState, y6.y_2 viewModel, g1_2 resultState) {
+        this.mode = 1;
+        this.flagState = flagState;
+        this.viewModel = viewModel;
+        this.resultState = resultState;
+        super(0);
+    }
+
+    // Mode 0: relaunches only.
+    public StateToggleAction(y6.y_2 viewModel, g1_2 flagState, g1_2 resultState) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.flagState = flagState;
+        this.resultState = resultState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                switch (this.mode) {
+                    case 0:
+                        DeviceComposeUtils.relaunchJobIfEnabled(this.flagState, this.viewModel, this.resultState);
+                        break;
+                    default:
+                        this.flagState.setValue(Boolean.TRUE);
+                        DeviceComposeUtils.relaunchJobIfEnabled(this.flagState, this.viewModel, this.resultState);
+                        break;
+                }
+                return d6.l_2.a;
+            default:
+                switch (this.mode) {
+                    case 0:
+                        DeviceComposeUtils.relaunchJobIfEnabled(this.flagState, this.viewModel, this.resultState);
+                        break;
+                    default:
+                        // The flag is set first so that relaunchJobIfEnabled receives flagState
+                        // already holding TRUE.
+                        this.flagState.setValue(Boolean.TRUE);
+                        DeviceComposeUtils.relaunchJobIfEnabled(this.flagState, this.viewModel, this.resultState);
+                        break;
+                }
+                return d6.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.device3;
+
+import android.webkit.WebView;
+
+import app.ui.device.KotlinIntrinsics;
+
+import app.runtime.MutableState;
+
+import app.core.EffectScope;
+import app.functions.ValueCallback2;
+import app.lambda.LambdaImpl;
+
+/**
+ * Cases 0 and 1 take a URL string. Any other case takes a WebView.
+ */
+public final class UrlChangeHandler extends LambdaImpl implements ValueCallback2 {
+    public final int caseIndex;
+    public final MutableState urlState;
+    public final MutableState stateFlag;
+
+    public UrlChangeHandler(MutableState mutableState, MutableState mutableState2, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.urlState = mutableState;
+        this.stateFlag = mutableState2;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+
+        switch (caseIndex) {
+            case 0:
+                handleUrl((String) object);
+                return EffectScope.INSTANCE;
+            case 1:
+                handleUrl((String) object);
+                return EffectScope.INSTANCE;
+            default:
+                // In this case, urlState receives canGoBack and stateFlag receives canGoForward,
+                // both as booleans.
+                WebView wv = (WebView) object;
+                KotlinIntrinsics.checkParameterNotNull("wv", wv);
+                urlState.setValue(wv.canGoBack());
+                stateFlag.setValue(wv.canGoForward());
+                return EffectScope.INSTANCE;
+        }
+    }
+
+    /**
+     * Stores the URL and resets the second state to null.
+     */
+    public final void handleUrl(String url) {
+        KotlinIntrinsics.checkParameterNotNull("it", url);
+        urlState.setValue(url);
+        stateFlag.setValue(null);
+    }
+}

@@ -1,0 +1,24 @@
+package mlkit.logging;
+
+import n5.c_2;
+
+public final class EventTypeEncoder implements n5.d_2 {
+    public static final EventTypeEncoder INSTANCE = new EventTypeEncoder();
+
+    // Builds the field descriptors and their protobuf tags.
+    static {
+        k.s_2 builder = c_2.a("eventType");
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        // Innermost call runs first: eventType gets tag 1 and errorCode tag 2. Swapping the calls
+        // swaps the tags.
+        EncoderHelpers.buildField(2, encoding, EncoderHelpers.buildNext(1, encoding, builder, "errorCode"));
+    }
+
+    // Always throws.
+    @Override
+    public final void a(Object obj, Object context) {
+        EncoderHelpers.requireNull(obj);
+        n5.e_2 encoderContext = (n5.e_2) context;
+        throw null;
+    }
+}

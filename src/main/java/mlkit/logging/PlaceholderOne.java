@@ -1,0 +1,7 @@
+package mlkit.logging;
+
+/**
+ * No members. Being abstract, only a subclass can be instantiated.
+ */
+public abstract class PlaceholderOne {
+}
