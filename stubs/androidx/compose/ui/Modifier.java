@@ -7,9 +7,10 @@ import java.util.List;
 /**
  * Stand-in for Compose's Modifier: a plain chain of elements that ComposeView's renderer reads
  * (androidx.compose.ui.node.Elements lists the ones it honours; any other element is kept and ignored).
+ * Every modifier object is also an app.modifier.Modifier (so a v0.p_2 and a ui.Modifier, the other names).
  */
 public interface Modifier {
-    Modifier Companion = new Modifier() {
+    Modifier Companion = new app.modifier.Modifier() {
         @Override public List<Element> elements() { return Collections.emptyList(); }
     };
 
@@ -24,12 +25,12 @@ public interface Modifier {
     }
 
     /** One modifier element. */
-    interface Element extends Modifier {
+    interface Element extends app.modifier.Modifier {
         @Override default List<Element> elements() { return Collections.singletonList(this); }
     }
 
     /** Several elements in order. */
-    final class Chain implements Modifier {
+    final class Chain implements app.modifier.Modifier {
         private final List<Element> list;
         public Chain(List<Element> list) { this.list = Collections.unmodifiableList(list); }
         @Override public List<Element> elements() { return list; }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.a_2
-import app.ui.DrawStatusRings
+import app.ui.device3.DeviceDetailScreen
 import com.selnelor.app.data.Device
 import com.selnelor.app.data.UrlParser
 import app.mlkit.wf
@@ -23,7 +23,7 @@ import z.q0_2
  * Each kind reads target, payload and extra as different types, so a kind must be built with
  * exactly the types its branch casts to.
  */
-class ActionTask(val target: Any?, val payload: Any?, val extra: Any?, val kind: Int) : Function0<Any?> {
+class ActionTask(val target: Any?, val payload: Any?, val extra: Any?, val kind: Int) : functions.Action {
 
     fun dispatch() {
         when (kind) {
@@ -133,7 +133,7 @@ class ActionTask(val target: Any?, val payload: Any?, val extra: Any?, val kind:
             else -> {
                 // The flag is reset before copying, so it is already false even if the clipboard
                 // call throws.
-                DrawStatusRings.setBooleanState(extra as g1_2<Boolean>, false)
+                DeviceDetailScreen.setBooleanState(extra as g1_2<Boolean>, false)
                 val context = target as Context
                 val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("DSH URL", (payload as Device).url)

@@ -13,12 +13,11 @@ import concurrent.FutureHandle;
 
 import functions.ValueCallback2;
 
-import futures.Completer;
-import futures.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 import result.ResultCallback;
 
@@ -71,14 +70,14 @@ public final class CallbackAdapter implements ResultCallback, Resolver, SuccessL
 
    @Override
    public final EventListener create(Call call) {
-      return Util.a((EventListener) this.target, call);
+      // OkHttp's asFactory: the same listener for every call.
+      return (EventListener) this.target;
    }
 
    @Override
    public final void onComplete(Task it) {
       // Target must be an ImageProxy, which is closed once the task completes.
       ImageProxy imageProxy = (ImageProxy) this.target;
-      int mode = ScannerActivity.MODE;
       imageProxy.close();
    }
 
@@ -86,7 +85,6 @@ public final class CallbackAdapter implements ResultCallback, Resolver, SuccessL
    public final void onSuccess(Object value) {
       // Target must be a ValueCallback2, and the success value is passed to it unchanged.
       ValueCallback2 callback = (ValueCallback2) this.target;
-      int mode = ScannerActivity.MODE;
       callback.invoke(value);
    }
 }

@@ -38,7 +38,7 @@ public final class DisposableAction implements CoroutineLauncher {
    @Override
    public final void dispose() {
       int kind = this.kind;
-      EffectScope result = null;
+      kotlin.Unit result = null;
       Object target = this.target;
       switch (kind) {
          // This throws if the holder was never given a launcher, so the effect must set one before

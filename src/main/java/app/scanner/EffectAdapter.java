@@ -3,6 +3,8 @@ package app.scanner;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import animation.Animatable;
 
 import app.mlkit.Offsets;
@@ -32,10 +34,7 @@ import node.LayoutDrawScope;
 import popup.PopupLayout;
 import popup.PopupProperties;
 
-import result.CallbackEntry;
 import result.RegisteredLauncher;
-import result.ResultRegistry;
-import result.StoredResult;
 
 import runtime.CoroutineLauncher;
 import runtime.DisposableEffectScope;
@@ -99,36 +98,17 @@ public final class EffectAdapter extends ArityLambda implements ValueCallback2 {
       switch (kind) {
          case 0: {
             LauncherHolder holder = (LauncherHolder) first;
-            ResultRegistry registry = (ResultRegistry) second;
+            ActivityResultRegistry registry = (ActivityResultRegistry) second;
             String key = (String) third;
             ResultContract contract = (ResultContract) fourth;
             State currentOnResult = (State) fifth;
             // The callback reads currentOnResult at delivery time, so a handler that changes after
             // registration still receives results.
             CallbackAdapter callback = new CallbackAdapter(0, currentOnResult);
-            // The key and callback are registered before stored results are drained, so those
-            // results have a receiver.
-            registry.registerKey(key);
-            registry.callbacks.put(key, new CallbackEntry(callback, contract));
-            // deliver a result that was parsed before this registration
-            HashMap parsedResults = registry.parsedResults;
-            // Parsed and pending results are removed before delivery, so each one is handed over
-            // only once.
-            if (parsedResults.containsKey(key)) {
-               Object parsed = parsedResults.get(key);
-               parsedResults.remove(key);
-               callback.deliver(parsed);
-            }
-            // deliver a raw result that is still waiting to be parsed
-            Bundle pendingResults = registry.pendingResults;
-            StoredResult pending = (StoredResult) pendingResults.getParcelable(key);
-            if (pending != null) {
-               pendingResults.remove(key);
-               callback.deliver(contract.parseResult(pending.resultCode, pending.data));
-            }
+            // register() hands over a result parsed or still pending for the key, once.
             // The launcher is set only after stored results are delivered, and the returned action
             // unregisters it on dispose.
-            holder.launcher = new RegisteredLauncher(registry, key, contract, 1);
+            holder.launcher = new RegisteredLauncher(registry.register(key, contract, callback));
             return new DisposableAction(0, holder);
          }
          default: {

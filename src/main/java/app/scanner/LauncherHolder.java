@@ -15,7 +15,7 @@ public final class LauncherHolder {
     */
    public final void launch(Intent intent) {
       ResultRegistration launcher = this.launcher;
-      EffectScope result;
+      kotlin.Unit result;
       if (launcher != null) {
          launcher.onResult(intent);
          result = EffectScope.INSTANCE;

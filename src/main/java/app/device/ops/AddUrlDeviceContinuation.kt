@@ -3,8 +3,10 @@ package app.device.ops
 import com.selnelor.app.MainActivity
 import com.selnelor.app.data.Device
 import com.selnelor.app.data.UrlParser
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun AddUrlDeviceContinuation(url: String, a: MainActivity){
+class AddUrlDeviceContinuation(private val url: String, private val a: MainActivity, @Suppress("UNUSED_PARAMETER") c: Any?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(s: CoroutineScope) {
     // URL 里提取 token 参数并移除
     var token = ""
     var cleanUrl = url
@@ -28,8 +30,9 @@ internal suspend fun AddUrlDeviceContinuation(url: String, a: MainActivity){
         }
     } catch (_: Exception) { }
     val nd = Device(name=UrlParser.generateName(cleanUrl), url=cleanUrl,
-        type=if(cleanUrl.startsWith("https://"))"tunnel" else "lan", token=token)
+        type=if(cleanUrl.startsWith("https://"))"tunnel" else "lan", pin=token)
     a.repository.addDevice(nd)
-    a.urlNul.value=nd; a.mainState.value="webview"
+    a.nullState.value=nd; a.mainState.value="webview"
     a.startMonitorService()
+  }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppTheme;
 import app.ui.device.AddDeviceScreen;
 import app.ui.device.ComposableLambdas;
-import app.ui.device.DeviceDetailScreen;
+import app.ui.device.DeviceComposeUtils;
 import app.ui.device.DeviceScreenKt;
 import app.ui.device.KotlinIntrinsics;
 
@@ -45,7 +45,7 @@ public final class ContentComposable extends Lambda implements ContentFunction {
 
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
-        EffectScope unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = EffectScope.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((UiComposer) obj, ((Number) obj2).intValue());
@@ -89,7 +89,7 @@ public final class ContentComposable extends Lambda implements ContentFunction {
                     impl.startReplaceableGroup(-1188239228);
                     Device value = (Device) activity.nullState.getValue();
                     if (value != null) {
-                        DeviceDetailScreen.Screen(value, new NavigateAction(activity, 2), new DeviceActionLambda(activity, 16, value), impl, 0);
+                        DeviceComposeUtils.DeviceDetailScreen(value, new NavigateAction(activity, 2), new DeviceActionLambda(activity, 16, value), impl, 0);
                     } else {
                         // With no selected device, the state is reset to main during composition,
                         // which triggers a recomposition that shows the list.
@@ -108,7 +108,7 @@ public final class ContentComposable extends Lambda implements ContentFunction {
                     // Kind numbers must match NavigateAction and DeviceSelectAction: 3 add, 4
                     // scanner, 1 open detail, 2 remove, 5 monitor service, 0 clear the pending
                     // URL.
-                    DeviceScreenKt.DeviceScreen(repository, new NavigateAction(activity, 3), new NavigateAction(activity, 4), new DeviceSelectAction(activity, 1), new DeviceSelectAction(activity, 2), new NavigateAction(activity, 5), activity.pendingUrl, new NavigateAction(activity, 0), impl, DeviceRepository.$stable);
+                    DeviceScreenKt.DeviceScreen(repository, new NavigateAction(activity, 3), new NavigateAction(activity, 4), new DeviceSelectAction(activity, 1), new DeviceSelectAction(activity, 2), new NavigateAction(activity, 5), activity.getPendingUrl(), new NavigateAction(activity, 0), impl, DeviceRepository.$stable);
                     impl.endGroup(false);
                 }
                 return;

@@ -39,7 +39,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             File file2 = new File(file, "crash.txt");
             // The timestamp is taken at crash time and formatted in the device default locale.
             String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-            EncoderHelpers.prepare();
+            EncoderHelpers.noOp();
             PrintWriter printWriter = FileWriters.printWriter(file2, Charsets.UTF_8);
             try {
                 printWriter.println("=== DSH Pocket App Crash Log ===");

@@ -33,7 +33,6 @@ public final class DeviceSelectAction extends Lambda implements ValueCallback2 {
         switch (flag) {
             case 0:
                 KotlinIntrinsics.checkNotNullParameter("device", device);
-                int i = MainActivity.defaultFlag;
                 activity.getClass();
                 CoroutineHelper.launch(DeviceScreenKt.lifecycleScopeOf(activity), null, 0, new AddDeviceContinuation(activity, device, null), 3);
                 break;
@@ -53,7 +52,7 @@ public final class DeviceSelectAction extends Lambda implements ValueCallback2 {
 
     @Override // functions.ValueCallback2
     public final Object invoke(Object obj) {
-        EffectScope unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = EffectScope.INSTANCE;
         switch (this.kind) {
             case 0:
                 onDeviceSelected((Device) obj);

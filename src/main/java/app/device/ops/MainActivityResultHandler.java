@@ -10,7 +10,7 @@ import app.ui.device.KotlinIntrinsics;
 
 import com.selnelor.app.MainActivity;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import result.ActivityResultCallback;
 
 /**
@@ -32,12 +32,11 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
         switch (flag) {
             case 0: {
                 ActivityResult result = (ActivityResult) obj;
-                int i = MainActivity.defaultFlag;
                 KotlinIntrinsics.checkNotNullParameter("this$0", activity);
                 // -1 is Activity.RESULT_OK. A cancelled result, missing data or a missing extra is
                 // ignored without feedback.
-                if (result.resultCode == -1) {
-                    Intent data = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null) {
                         String stringExtra = data.getStringExtra("scanned_url");
                         if (stringExtra != null) {
@@ -56,7 +55,6 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 // A null result would throw on unboxing. The toast appears only when permission is
                 // denied.
                 Boolean granted = (Boolean) obj;
-                int defaultFlag2 = MainActivity.defaultFlag;
                 KotlinIntrinsics.checkNotNullParameter("this$0", activity);
                 if (!granted.booleanValue()) {
                     Toast.makeText(activity, "未授权通知权限，任务通知将不可用", 0).show();

@@ -30,7 +30,7 @@ public final class NavigateAction extends Lambda implements Action {
         MainActivity activity = this.activity;
         switch (flag) {
             case 0:
-                activity.pendingUrl = null;
+                activity.setPendingUrl(null);
                 return;
             case 1:
                 MainActivity.setStatus(activity, "main");
@@ -53,7 +53,7 @@ public final class NavigateAction extends Lambda implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        EffectScope unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = EffectScope.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

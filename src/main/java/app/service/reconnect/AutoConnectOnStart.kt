@@ -2,8 +2,10 @@ package app.service.reconnect
 
 import android.util.Log
 import com.selnelor.app.service.ConnectionMonitorService
+import kotlinx.coroutines.CoroutineScope
 
-class AutoConnectOnStart(private val service: ConnectionMonitorService) {
+class AutoConnectOnStart(private val service: ConnectionMonitorService, @Suppress("UNUSED_PARAMETER") c: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(s: CoroutineScope) = run()
 
     suspend fun run() {
         val device = service.repository.getLastDevice()

@@ -11,7 +11,7 @@ class DelayedAutoConnect(private val service: ConnectionMonitorService) {
         // The service may have stopped during the 30-second wait; then no reconnect happens.
         if (!ConnectionMonitorService.running) return
 
-        val url = service.url
+        val url = service.serverUrl
         ?: return
         val repository = service.repository
 

@@ -222,10 +222,10 @@ public abstract class DeviceComposeUtils {
                 scopeHolderValue = scopeHolder;
             }
             composer2.u(false);
-            y6.y_2 coroutineScope = ((j0.d0_2) scopeHolderValue).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.d0_2) scopeHolderValue).i;
             composer2.u(false);
             j0.s_2.a(((Boolean) keepAwakeState.getValue()).booleanValue(), new u.t_2(activity, 28, keepAwakeState), composer2);
-            d6.l_2 unit = d6.l_2.a;
+            kotlin.Unit unit = d6.l_2.a;
             composer2.V(-1804443043);
             boolean recordChanged = composer2.i(onRecordConnection);
             Object recordEffectValue = composer2.L();
@@ -345,18 +345,18 @@ public abstract class DeviceComposeUtils {
             p1.i_2 setCompositeKeyHash = p1.k_2.i;
             // The hash is written only when the node is new or the stored value differs.
             if (composer2.O || !td.c(composer2.L(), compositeKeyHash)) {
-                e5.n0_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                mlkit.logging.EncoderHelpers.startAndSet(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            e5.n0_2.u(0, materialized, new j0.k2_2(composer2), composer2, 2058660585);
+            mlkit.logging.EncoderHelpers.invokeLambda(0, materialized, new j0.k2_2(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            devicescreen.DeviceViewFactory viewFactory = new devicescreen.DeviceViewFactory(device, context, loadingState,
+            app.ui.device3.WebViewFactory viewFactory = new app.ui.device3.WebViewFactory(device, context, loadingState,
                     errorMessageState, canGoBackState, canGoForwardState, pageTitleState, coroutineScope,
                     controlsVisibleState, hideControlsJobState, progressState, launcher, pendingResultState, viewRefState);
             composer2.V(-1804436886);
             boolean navigationChanged = composer2.g(canGoBackState) | composer2.g(canGoForwardState);
             Object onUpdateValue = composer2.L();
             if (navigationChanged || onUpdateValue == empty) {
-                onUpdateValue = new devicescreen.ViewUpdateLambda(canGoBackState, canGoForwardState, 2);
+                onUpdateValue = new app.ui.device3.UrlChangeHandler(canGoBackState, canGoForwardState, 2);
                 composer2.h0(onUpdateValue);
             }
             n6.c_2 onUpdate = (n6.c_2) onUpdateValue;
@@ -381,7 +381,7 @@ public abstract class DeviceComposeUtils {
             }
             composer2.u(false);
             boolean controlsVisible = (Boolean) controlsVisibleState.getValue();
-            app.ui.device3.DeviceLambdaHolder slideInOffset = app.ui.device3.DeviceLambdaHolder.m;
+            app.ui.device3.DeviceLambdaHolder slideInOffset = app.ui.device3.DeviceLambdaHolder.negateInt;
             t.b1_2 defaultAnimation = androidx.compose.animation.a_2.a;
             int enterUnspecified = i2.i_2.c;
             Map enterThresholds = t.g2_2.a;
@@ -391,7 +391,7 @@ public abstract class DeviceComposeUtils {
             // against 3) and the offset holder.
             s.x_2 enterSlide = new s.x_2(2, slideInOffset);
             s.c0_2 enterTransition = new s.c0_2(new s.m0_2(null, new s.j0_2(enterSpec, enterSlide), null, false, null, 61));
-            app.ui.device3.DeviceLambdaHolder slideOutOffset = app.ui.device3.DeviceLambdaHolder.n;
+            app.ui.device3.DeviceLambdaHolder slideOutOffset = app.ui.device3.DeviceLambdaHolder.negateIntDefault;
             int exitUnspecified = i2.i_2.c;
             Map exitThresholds = t.g2_2.a;
             long exitVisibilityThreshold = l0_2.b(1, 1);
@@ -411,7 +411,7 @@ public abstract class DeviceComposeUtils {
             x4.a_2.b(controlsHidden, androidx.compose.foundation.layout.b_2.l(boxScope.a(v0.a_2.k), 0.0F, 56, 12, 9), fadeIn, fadeOut, null,
                     vd.k(composer2, -782926426, new app.ui.device3.AnimatedOverlayContent(controlsVisibleState, coroutineScope, hideControlsJobState)),
                     composer2, 200064, 16);
-            e5.n0_2.w(composer2, false, true, false, false);
+            mlkit.logging.EncoderHelpers.endAll(composer2, false, true, false, false);
         } else {
             composer2.Q();
         }
@@ -470,10 +470,10 @@ public abstract class DeviceComposeUtils {
             e5.ua.p(composer2, localMap, p1.k_2.e);
             p1.i_2 setCompositeKeyHash = p1.k_2.i;
             if (composer2.O || !td.c(composer2.L(), compositeKeyHash)) {
-                e5.n0_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                mlkit.logging.EncoderHelpers.startAndSet(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            e5.n0_2.u(i7 >> 3 & 0x70, materialized, new j0.k2_2(composer2), composer2, 2058660585);
-            e5.n0_2.t(i7 >> 9 & 0xe, contentFunction, composer2, false, true);
+            mlkit.logging.EncoderHelpers.invokeLambda(i7 >> 3 & 0x70, materialized, new j0.k2_2(composer2), composer2, 2058660585);
+            mlkit.logging.EncoderHelpers.invokeAndEnd(i7 >> 9 & 0xe, contentFunction, composer2, false, true);
             composer2.u(false);
         } else {
             composer2.Q();
@@ -488,13 +488,13 @@ public abstract class DeviceComposeUtils {
     /**
      * When enabledState is false, nothing happens and the stored job is left as it is.
      */
-    public static final void relaunchJobIfEnabled(j0.g1_2 enabledState, y6.y_2 coroutineScope, j0.g1_2 jobState) {
+    public static final void relaunchJobIfEnabled(j0.g1_2 enabledState, kotlinx.coroutines.CoroutineScope coroutineScope, j0.g1_2 jobState) {
         if ((Boolean) enabledState.getValue()) {
             // At most one job is kept. The previous one gets a(null) before the new one replaces
             // it in jobState.
-            y6.u0_2 job = (y6.u0_2) jobState.getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             jobState.setValue(n0_2.e(coroutineScope, null, 0, new app.ui.device3.ConnectionJob(enabledState, null), 3));
         }
@@ -579,7 +579,7 @@ public abstract class DeviceComposeUtils {
      */
     public static void enforceFullyRead(Parcel parcel, int i) {
         if (parcel.dataPosition() != i) {
-            throw new androidx.datastore.preferences.protobuf.p1_2(e5.n0_2.g("Overread allowed size end=", i), parcel);
+            throw new androidx.datastore.preferences.protobuf.p1_2(mlkit.logging.EncoderHelpers.concatInt("Overread allowed size end=", i), parcel);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class DeviceComposeUtils {
         // The first test catches int overflow from a size read as a separate int. For example,
         // size 0x7FFFFFFF at start 8 wraps to a negative end that is below start.
         if (i3 < dataPosition || i3 > parcel.dataSize()) {
-            throw new androidx.datastore.preferences.protobuf.p1_2(e5.n0_2.i("Size read is invalid start=", dataPosition, " end=", i3), parcel);
+            throw new androidx.datastore.preferences.protobuf.p1_2(mlkit.logging.EncoderHelpers.concatIntStringInt("Size read is invalid start=", dataPosition, " end=", i3), parcel);
         }
         // The returned end position is the value enforceFullyRead expects.
         return i3;

@@ -97,7 +97,7 @@ public abstract class DeviceScreenKt {
         h0.v2_2.a(null, vd.k(composerImpl, -2097534145, new WebScreenContent(onStartMonitor, 2)), null, null,
                 vd.k(composerImpl, -361235710, new WebScreenContent(onAddDevice, 3)), 0, 0L, 0L, null,
                 vd.k(composerImpl, 171088330,
-                        new AddressFormContent(onScan, onAddDevice, devices, onOpenDevice, pendingRemoval, loading)),
+                        new AddressFormContent((functions.Action) onScan, (functions.Action) onAddDevice, devices, (functions.ValueCallback2) onOpenDevice, pendingRemoval, loading)),
                 composerImpl, 805330992, 493);
         Device device = (Device) pendingRemoval.getValue();
         // The removal dialog is shown only while pendingRemoval holds a device.
@@ -174,7 +174,7 @@ public abstract class DeviceScreenKt {
                     new androidx.compose.foundation.b_2(null, null, null, onAction, null, onClick, true)), b0.f_2.a(14),
                     h0.x0_2.b(((h0.p0_2) composerImpl.m(h0.r0_2.a_3)).g(), composerImpl, 0, 14),
                     h0.x0_2.c(1, composerImpl, 62), null,
-                    vd.k(composerImpl, 48665932, new s.m_2(device, 5, onClick)), composerImpl, 196608, 16);
+                    vd.k(composerImpl, 48665932, new app.ui.device2.DeviceCardLambda(device, 5, onClick)), composerImpl, 196608, 16);
         }
         j0.x1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
@@ -251,9 +251,9 @@ public abstract class DeviceScreenKt {
             p1.i_2 setHash = p1.k_2.i;
             // The compound hash is written only when inserting or when the stored value differs.
             if (composerImpl.O || !td.c(composerImpl.L(), columnHash)) {
-                e5.n0_2.s(columnHash, composerImpl, columnHash, setHash);
+                mlkit.logging.EncoderHelpers.startAndSet(columnHash, composerImpl, columnHash, setHash);
             }
-            e5.n0_2.u(0, columnContent, new j0.k2_2(composerImpl), composerImpl, 2058660585);
+            mlkit.logging.EncoderHelpers.invokeLambda(0, columnContent, new j0.k2_2(composerImpl), composerImpl, 2058660585);
             v0.p_2 iconBoxSize = androidx.compose.foundation.layout.c_2.e(emptyModifier, 88);
             // The same value of 24 serves as the icon box corner radius and as the spacer above
             // the button.
@@ -282,9 +282,9 @@ public abstract class DeviceScreenKt {
             e5.ua.p(composerImpl, boxPolicy, setMeasurePolicy);
             e5.ua.p(composerImpl, boxLocals, setLocals);
             if (composerImpl.O || !td.c(composerImpl.L(), boxHash)) {
-                e5.n0_2.s(boxHash, composerImpl, boxHash, setHash);
+                mlkit.logging.EncoderHelpers.startAndSet(boxHash, composerImpl, boxHash, setHash);
             }
-            e5.n0_2.u(0, boxContent, new j0.k2_2(composerImpl), composerImpl, 2058660585);
+            mlkit.logging.EncoderHelpers.invokeLambda(0, boxContent, new j0.k2_2(composerImpl), composerImpl, 2058660585);
             // The phone icon vector is built once and cached.
             f1.e_2 phoneIcon = d8.a;
             if (phoneIcon == null) {
@@ -321,7 +321,7 @@ public abstract class DeviceScreenKt {
             long iconTint = ((h0.p0_2) composerImpl.m(localColors)).e();
             h0.n1_2.b(phoneIcon, null, androidx.compose.foundation.layout.c_2.e(emptyModifier, 44), iconTint, composerImpl,
                     432, 0);
-            e5.n0_2.w(composerImpl, false, true, false, false);
+            mlkit.logging.EncoderHelpers.endAll(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 20),
                     composerImpl);
             j0.h3_2 localTypography = h0.e4_2.a_3;
@@ -349,7 +349,7 @@ public abstract class DeviceScreenKt {
             // call expects.
             e5.ua.d(onHelp, null, false, null, null, null, null, null, null, ButtonComposableSingletons.helpButtonContent,
                     composerImpl, dirty >> 3 & 0xe | 0x30000000, 510);
-            e5.n0_2.w(composerImpl, false, true, false, false);
+            mlkit.logging.EncoderHelpers.endAll(composerImpl, false, true, false, false);
         }
         j0.x1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {
@@ -626,33 +626,9 @@ public abstract class DeviceScreenKt {
         }
     }
 
-    public static final androidx.lifecycle.q_2 lifecycleScopeOf(MainActivity $self) {
+    public static final androidx.lifecycle.LifecycleCoroutineScope lifecycleScopeOf(MainActivity $self) {
         td.h("<this>", $self);
-        androidx.lifecycle.o_2 lifecycleOwner = $self.l;
-        td.h("<this>", lifecycleOwner);
-        // Loops until a scope is either read back or published, so concurrent callers all end up
-        // with the same instance.
-        while (true) {
-            AtomicReference scopeRef = lifecycleOwner.a_3;
-            androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) scopeRef.get();
-            if (lifecycleScope != null) {
-                return lifecycleScope;
-            }
-            y6.l1_2 job = n0_2.a();
-            e7.d_2 defaultDispatcher = y6.f0.a;
-            h6.j_2 parentContext = td.q(job, ((z6.c_2) d7.n_2.a_3).n);
-            lifecycleScope = new androidx.lifecycle.q_2(lifecycleOwner, parentContext);
-            do {
-                // Only the instance that wins compareAndSet is started and returned. If another
-                // thread published a scope first, the inner loop exits and the outer loop returns
-                // that one, so this instance is dropped without being started.
-                if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    e7.d_2 dispatcher = y6.f0.a;
-                    n0_2.e(lifecycleScope, ((z6.c_2) d7.n_2.a_3).n, 0, new androidx.lifecycle.p_2(lifecycleScope, null), 2);
-                    return lifecycleScope;
-                }
-            } while (scopeRef.get() == null);
-        }
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope($self);
     }
 
     public static boolean isTraceEnabled() {

@@ -46,7 +46,7 @@ public final class ContentLambda extends o6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         Object invoke;
         switch (this.kind) {
             case 0:

@@ -12,13 +12,13 @@ import app.ui.device.td;
 import com.selnelor.app.data.Device;
 
 import app.ui.device3.ButtonComposableSingletons;
-import app.ui.devices.MenuStateAction;
+import app.ui.device3.WebViewActions;
 import app.ui.device3.ResetAndInvokeAction;
 
 import app.mlkit.wf;
 import app.mlkit.xf;
 
-import mlkit.logging.n0_2;
+import mlkit.logging.EncoderHelpers;
 import mlkit.logging.ua;
 
 import h0.b4_2;
@@ -133,7 +133,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                         rememberedScope = scopeHolder;
                     }
                     composerImpl.u(false);
-                    y6.y_2 coroutineScope = ((j0.d0_2) rememberedScope).i;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.d0_2) rememberedScope).i;
                     composerImpl.u(false);
                     composerImpl.V(-492369756);
                     Object rememberedState = composerImpl.L();
@@ -281,7 +281,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     // The hash is written only when inserting or when the stored value differs
                     // from rowHash.
                     if (composerImpl.O || !td.c(composerImpl.L(), rowHash)) {
-                        n0_2.s(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                        EncoderHelpers.startAndSet(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                     }
                     rowContent.e(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
@@ -323,7 +323,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     ua.p(composerImpl, boxPolicy, setMeasurePolicy);
                     ua.p(composerImpl, boxLocals, setLocals);
                     if (composerImpl.O || !td.c(composerImpl.L(), boxHash)) {
-                        n0_2.s(boxHash, composerImpl, boxHash, setCompositeKeyHash);
+                        EncoderHelpers.startAndSet(boxHash, composerImpl, boxHash, setCompositeKeyHash);
                     }
                     boxContent.e(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
@@ -399,7 +399,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     // A 22 icon centred in the 42 box leaves 10 on each side.
                     n1_2.b(icon, str, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 22), iconTint, composerImpl, 384, 0);
                     // Closes the icon box groups; the true ends its node.
-                    n0_2.w(composerImpl, false, true, false, false);
+                    EncoderHelpers.endAll(composerImpl, false, true, false, false);
                     // 12 gap between the icon box and the text column.
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, twelveDp), composerImpl);
                     // Text column
@@ -423,7 +423,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     ua.p(composerImpl, columnPolicy, setMeasurePolicy);
                     ua.p(composerImpl, columnLocals, setLocals);
                     if (composerImpl.O || !td.c(composerImpl.L(), columnHash)) {
-                        n0_2.s(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+                        EncoderHelpers.startAndSet(columnHash, composerImpl, columnHash, setCompositeKeyHash);
                     }
                     columnContent.e(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
@@ -447,7 +447,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     ua.p(composerImpl, nameRowPolicy, setMeasurePolicy);
                     ua.p(composerImpl, nameRowLocals, setLocals);
                     if (composerImpl.O || !td.c(composerImpl.L(), nameRowHash)) {
-                        n0_2.s(nameRowHash, composerImpl, nameRowHash, setCompositeKeyHash);
+                        EncoderHelpers.startAndSet(nameRowHash, composerImpl, nameRowHash, setCompositeKeyHash);
                     }
                     nameRowContent.e(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
@@ -481,7 +481,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     b4_2.b(lastConnectedText, null, b1.r_2.b(((p0_2) composerImpl.m(localColors)).d(), 0.7F), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, lastConnectedStyle, composerImpl, 0, 0, 65530);
                     // Closes the text column.
-                    n0_2.w(composerImpl, false, true, false, false);
+                    EncoderHelpers.endAll(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 8), composerImpl);
                     // 34 button with an e() background at 10% alpha and e() content, after an 8
                     // gap.
@@ -489,7 +489,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                             x0_2.e(b1.r_2.b(((p0_2) composerImpl.m(localColors)).e(), 0.1F), ((p0_2) composerImpl.m(localColors)).e(), composerImpl, 0, 12), null,
                             ButtonComposableSingletons.deviceButtonContent, composerImpl, 1572912, 44);
                     // Closes the outer row.
-                    n0_2.w(composerImpl, false, true, false, false);
+                    EncoderHelpers.endAll(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -527,7 +527,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     // The second item depends only on state, so it is not rebuilt when the action
                     // changes.
                     if (v || rememberedSecondClick == empty) {
-                        rememberedSecondClick = new MenuStateAction(state, 2);
+                        rememberedSecondClick = new WebViewActions(state, 2);
                         composerImpl.h0(rememberedSecondClick);
                     }
                     n6.a_2 onSecondClick = (n6.a_2) rememberedSecondClick;
@@ -540,7 +540,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
 
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         int kind = this.kind;
         int defaultSynthesis = 1;
         Object second = this.second;

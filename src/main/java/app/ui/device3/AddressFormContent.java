@@ -111,6 +111,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
      * and $onSubmit an Action. The 3 passed to super is the lambda arity that invoke expects.
      */
     public AddressFormContent(MutableState mutableState, MutableState mutableState2, Action action, Device device, Context context, MutableState mutableState3) {
+        super(3);
         this.variant = 2;
         this.$addressState = mutableState;
         this.$editingState = mutableState2;
@@ -118,7 +119,6 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
         this.$wearDevice = device;
         this.$context = context;
         this.$statusState = mutableState3;
-        super(3);
     }
 
     /**
@@ -126,6 +126,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
      * connect callback and $context the AddressController.
      */
     public AddressFormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ValueCallback2 valueCallback2, AddressController addressController) {
+        super(3);
         this.variant = 0;
         this.$addressState = mutableState;
         this.$editingState = mutableState2;
@@ -133,7 +134,6 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
         this.$onSubmit = mutableState4;
         this.$wearDevice = valueCallback2;
         this.$context = addressController;
-        super(3);
     }
 
     /**
@@ -141,6 +141,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
      * because the default branch of content casts them that way.
      */
     public AddressFormContent(Action action, Action action2, MutableState mutableState, ValueCallback2 valueCallback2, MutableState mutableState2, MutableState mutableState3) {
+        super(3);
         this.variant = 1;
         this.$onSubmit = action;
         this.$context = action2;
@@ -148,7 +149,6 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
         this.$wearDevice = valueCallback2;
         this.$editingState = mutableState2;
         this.$statusState = mutableState3;
-        super(3);
     }
 
     /* Scaffold body: the connection form (variant 0) or the device list (other variants). */
@@ -243,7 +243,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                     boolean addressChanged = composerImpl.changed(addressState) | composerImpl.changed(editingState);
                     Object addressCallback = composerImpl.rememberedValue();
                     if (addressChanged || addressCallback == empty) {
-                        addressCallback = new FieldChangeHandler(addressState, editingState, 0);
+                        addressCallback = new UrlChangeHandler(addressState, editingState, 0);
                         composerImpl.updateRememberedValue(addressCallback);
                     }
                     ValueCallback2 onAddressChange = (ValueCallback2) addressCallback;
@@ -261,7 +261,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                     boolean statusChanged = composerImpl.changed(statusState) | composerImpl.changed(editingState);
                     Object statusCallback = composerImpl.rememberedValue();
                     if (statusChanged || statusCallback == empty) {
-                        statusCallback = new FieldChangeHandler(statusState, editingState, 1);
+                        statusCallback = new UrlChangeHandler(statusState, editingState, 1);
                         composerImpl.updateRememberedValue(statusCallback);
                     }
                     ValueCallback2 onStatusChange = (ValueCallback2) statusCallback;
@@ -417,7 +417,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EffectScope effectScope = EffectScope.instance;
+        kotlin.Unit effectScope = EffectScope.instance;
         // Variants 0 and 1 share content(). Inside content, any variant other than 0 falls through
         // to the device-list branch.
         switch (this.variant) {
@@ -463,7 +463,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                     // The edit action is rebuilt only when addressState or editingState changes
                     // identity.
                     if (editChanged || editCallback == empty) {
-                        editCallback = new WebViewReloadAction(addressState, editingState, 1);
+                        editCallback = new WebViewReloadAction((j0.g1_2) addressState, (j0.g1_2) editingState, 1);
                         composerImpl.updateRememberedValue(editCallback);
                     }
                     Action editAction = (Action) editCallback;
@@ -484,7 +484,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                     boolean resetChanged = addressChanged | composerImpl.changedInstance(onSubmit);
                     Object resetCallback = composerImpl.rememberedValue();
                     if (resetChanged || resetCallback == empty) {
-                        resetCallback = new ResetAndInvokeAction(onSubmit, addressState, 1);
+                        resetCallback = new ResetAndInvokeAction(onSubmit, (j0.g1_2) addressState, 1);
                         composerImpl.updateRememberedValue(resetCallback);
                     }
                     Action resetAction = (Action) resetCallback;

@@ -8,7 +8,7 @@ import app.ui.device.ComposableLambdas;
 
 import com.selnelor.app.data.Device;
 
-import app.coroutines.dispatch.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.device2.AnimatedVisibilityScope;
 
 import app.material.ProgressIndicator;
@@ -39,14 +39,14 @@ public final class AnimatedDeviceContent extends LambdaImpl implements TripleFun
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState visibleState;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final Device device;
     public final Context context;
     public final Activity activity;
     public final Action content;
 
     public AnimatedDeviceContent(Action content, MutableState urlState, MutableState titleState, MutableState progressState,
-                          CoroutineScopeOwner scope, MutableState canGoBackState, MutableState canGoForwardState,
+                          CoroutineScope scope, MutableState canGoBackState, MutableState canGoForwardState,
                           Device device, MutableState errorState, MutableState loadingState, Activity activity,
                           MutableState visibleState, Context context) {
         // Arity 3: the AnimatedVisibility receiver, the composer and an int flags argument.
@@ -80,8 +80,8 @@ public final class AnimatedDeviceContent extends LambdaImpl implements TripleFun
         ProgressIndicator.render(null, null,
                 Colors.withAlpha(((ColorValue) ((ComposerImpl) composer).consume(LocalContent.colors)).surfaceColor(), 0.95f), 0L, 0.0f, 4, null,
                 ComposableLambdas.composableLambda(composer, -1103587636,
-                        new DeviceDetailScreen(content, urlState, titleState, progressState, scope, canGoBackState, canGoForwardState,
-                                device, errorState, loadingState, activity, visibleState, context)), composer, 12779520, 91);
+                        new DeviceDetailScreen(content, (j0.g1_2) urlState, (j0.g1_2) titleState, (j0.g1_2) progressState, scope, (j0.g1_2) canGoBackState,
+                                (j0.g1_2) canGoForwardState, device, (j0.g1_2) errorState, (j0.g1_2) loadingState, activity, (j0.g1_2) visibleState, context)), composer, 12779520, 91);
         // Every invoke in these lambdas returns EffectScope.INSTANCE.
         return EffectScope.INSTANCE;
     }

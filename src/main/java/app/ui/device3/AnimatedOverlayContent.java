@@ -11,7 +11,7 @@ import app.modifier.Modifier;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.graphics.Colors;
-import app.coroutines.dispatch.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.device2.AnimatedVisibilityScope;
 
 import app.runtime.Composer;
@@ -26,10 +26,10 @@ import app.functions.TripleFunction;
  */
 public final class AnimatedOverlayContent extends LambdaImpl implements TripleFunction {
     public final MutableState state;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final MutableState selectedState;
 
-    public AnimatedOverlayContent(MutableState mutableState, CoroutineScopeOwner coroutineScopeOwner, MutableState mutableState2) {
+    public AnimatedOverlayContent(MutableState mutableState, CoroutineScope coroutineScopeOwner, MutableState mutableState2) {
         super(3);
         state = mutableState;
         scope = coroutineScopeOwner;
@@ -47,7 +47,7 @@ public final class AnimatedOverlayContent extends LambdaImpl implements TripleFu
         // The same shape goes into the modifier and into ProgressIndicator.
         CornerShape alignment = CornerShapes.standard;
         ProgressIndicator.render(
-                androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifier, alignment), new StateToggleAction(state, scope, selectedState)),
+                androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifier, alignment), new StateToggleAction((j0.g1_2) state, scope, (j0.g1_2) selectedState)),
                 alignment, Colors.withAlpha(Colors.baseColor, 0.45f), 0L, 0.0f, 4, null,
                 TextComposableSingletons.overlayContent, composer, 12779904, 88);
 

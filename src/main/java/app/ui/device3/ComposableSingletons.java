@@ -18,7 +18,7 @@ import app.ui.device.td;
 import app.ui.device.y0_2;
 import app.ui.device.z0_2;
 
-import mlkit.logging.n0_2;
+import mlkit.logging.EncoderHelpers;
 import mlkit.logging.ua;
 
 import h0.b4_2;
@@ -224,10 +224,10 @@ public final class ComposableSingletons extends o6.i_2 implements n6.e_2 {
         // The key hash is only passed on when O is set or td.c reports a mismatch with L(), so an
         // unchanged hash is not written again.
         if (composerImpl.O || !td.c(composerImpl.L(), compositeKeyHash)) {
-            n0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            EncoderHelpers.startAndSet(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         // Everything drawn after this call, up to the n0_2.w call, is placed inside the column.
-        n0_2.u(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);
+        EncoderHelpers.invokeLambda(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);
         b2.m_2 fontWeight = b2.m_2.n;
         // 199686 = 6 + (3 << 10) + (3 << 16), the fields for arguments 0, 3 and 5 at shift 3*i+1,
         // matching the size and weight given here. The mask 131030 is 131070 - 8 - 32, clearing
@@ -240,7 +240,7 @@ public final class ComposableSingletons extends o6.i_2 implements n6.e_2 {
         // calls.
         b4_2.b("\u624b\u673a\u4e0a\u7684 DeepSeek Harness", null, ((p0_2) composerImpl.m(r0_2.a_3)).d(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
-        n0_2.w(composerImpl, false, true, false, false);
+        EncoderHelpers.endAll(composerImpl, false, true, false, false);
     }
 
     private static void connectIconContent(j0.m_2 composer, int changed) {
@@ -685,9 +685,9 @@ public final class ComposableSingletons extends o6.i_2 implements n6.e_2 {
                     ua.p(composerImpl, localMap, p1.k_2.e);
                     p1.i_2 setKeyHash = p1.k_2.i;
                     if (composerImpl.O || !td.c(composerImpl.L(), compositeKeyHash)) {
-                        n0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        EncoderHelpers.startAndSet(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    n0_2.u(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);
+                    EncoderHelpers.invokeLambda(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);
                     f1.e_2 icon = k1_2.a;
                     if (icon == null) {
                         f1.d_2 builder = new f1.d_2("Filled.Menu");
@@ -722,7 +722,7 @@ public final class ComposableSingletons extends o6.i_2 implements n6.e_2 {
                     // composer, only cast.
                     n1_2.b(icon, "\u663e\u793a\u5de5\u5177\u680f", androidx.compose.foundation.layout.c_2.e(emptyModifier, 22),
                             iconTint, composerImpl, 3504, 0);
-                    n0_2.w(composerImpl, false, true, false, false);
+                    EncoderHelpers.endAll(composerImpl, false, true, false, false);
                     return;
                 }
             case 22:
@@ -924,7 +924,7 @@ public final class ComposableSingletons extends o6.i_2 implements n6.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d6.l_2 unit = d6.l_2.a;
+        kotlin.Unit unit = d6.l_2.a;
         switch (id) {
             case 0:
                 render((j0.m_2) composer, ((Number) changed).intValue());

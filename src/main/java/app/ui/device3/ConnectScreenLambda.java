@@ -7,7 +7,7 @@ import app.ui.device.g1_2;
 import app.ui.device.g8;
 import app.ui.device.td;
 
-import mlkit.logging.n0_2;
+import mlkit.logging.EncoderHelpers;
 import mlkit.logging.ua;
 
 import h0.b4_2;
@@ -53,7 +53,7 @@ public final class ConnectScreenLambda extends o6.i_2 implements n6.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object num) {
-        d6.l_2 result = d6.l_2.a;
+        kotlin.Unit result = d6.l_2.a;
         switch (this.classId) {
             case 0:
                 x.t_2 columnScope = (x.t_2) receiver;
@@ -102,9 +102,9 @@ public final class ConnectScreenLambda extends o6.i_2 implements n6.f_2 {
                 // The hash is written when O is set or when td.c finds that L() differs from
                 // compositeKeyHash. Otherwise the write is skipped.
                 if (composerImpl.O || !td.c(composerImpl.L(), compositeKeyHash)) {
-                    n0_2.s(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                    EncoderHelpers.startAndSet(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                n0_2.u(0, materializerOf, new k2_2(composerImpl), composerImpl, 2058660585);
+                EncoderHelpers.invokeLambda(0, materializerOf, new k2_2(composerImpl), composerImpl, 2058660585);
                 h3_2 typographyLocal = e4_2.a_3;
                 w1.c0_2 textStyle = ((d4_2) composerImpl.m(typographyLocal)).n;
                 // In every b4_2.b call here, bit k of the last int is cleared for each argument k
@@ -121,7 +121,7 @@ public final class ConnectScreenLambda extends o6.i_2 implements n6.f_2 {
                         null, ((p0_2) composerImpl.m(r0_2.a_3)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composerImpl, 6, 0, 65530);
                 // Must stay after the last child of the card.
-                n0_2.w(composerImpl, false, true, false, false);
+                EncoderHelpers.endAll(composerImpl, false, true, false, false);
                 return result;
             // Cases 1 to 7 and the default all forward to renderButton, which switches on classId
             // again. A new id needs a case in both switches, or it falls into both defaults and

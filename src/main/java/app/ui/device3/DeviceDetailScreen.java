@@ -12,7 +12,7 @@ import com.selnelor.app.data.Device;
 import app.mlkit.wf;
 import app.mlkit.xf;
 
-import mlkit.logging.n0_2;
+import mlkit.logging.EncoderHelpers;
 import mlkit.logging.ua;
 
 import h0.b4_2;
@@ -46,7 +46,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
     public final g1_2 searchingState;
     public final g1_2 autoConnectState;
     public final g1_2 notifyState;
-    public final y6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g1_2 pairingState;
     public final g1_2 errorState;
     public final Device device;
@@ -56,7 +56,8 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
     public final g1_2 dialogState;
     public final Context context;
 
-    public DeviceDetailScreen(n6.a_2 onAction, g1_2 searchingState, g1_2 autoConnectState, g1_2 notifyState, y6.y_2 scope, g1_2 pairingState, g1_2 errorState, Device device, g1_2 hostAddressState, g1_2 permissionState, Activity activity, g1_2 dialogState, Context context) {
+    public DeviceDetailScreen(n6.a_2 onAction, g1_2 searchingState, g1_2 autoConnectState, g1_2 notifyState, kotlinx.coroutines.CoroutineScope scope, g1_2 pairingState, g1_2 errorState, Device device, g1_2 hostAddressState, g1_2 permissionState, Activity activity, g1_2 dialogState, Context context) {
+        super(2);
         this.onAction = onAction;
         this.searchingState = searchingState;
         this.autoConnectState = autoConnectState;
@@ -70,7 +71,6 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
         this.activity = activity;
         this.dialogState = dialogState;
         this.context = context;
-        super(2);
     }
 
     /**
@@ -123,9 +123,9 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             ua.p(composerImpl, rowLocals, setLocals);
             p1.i_2 setKeyHash = p1.k_2.i;
             if (composerImpl.O || !td.c(composerImpl.L(), rowKeyHash)) {
-                n0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                EncoderHelpers.startAndSet(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            n0_2.u(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            EncoderHelpers.invokeLambda(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
             v0_2 rowScope = v0_2.a;
             composerImpl.V(-1804433207);
             boolean actionChanged = composerImpl.i(action);
@@ -146,7 +146,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             // These three handlers share the rebuild key `searching` and differ only in the
             // integer 5, 6 or 7 passed to StateAction.
             if (searchingChanged || autoConnectClick == emptySlot) {
-                autoConnectClick = new StateAction(searching, 5);
+                autoConnectClick = new WebViewActions(searching, 5);
                 composerImpl.h0(autoConnectClick);
             }
             n6.a_2 autoConnectAction = (n6.a_2) autoConnectClick;
@@ -158,7 +158,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             boolean searchingChanged2 = composerImpl.g(searching);
             Object notifyClick = composerImpl.L();
             if (searchingChanged2 || notifyClick == emptySlot) {
-                notifyClick = new StateAction(searching, 6);
+                notifyClick = new WebViewActions(searching, 6);
                 composerImpl.h0(notifyClick);
             }
             n6.a_2 notifyAction = (n6.a_2) notifyClick;
@@ -168,7 +168,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             boolean searchingChanged3 = composerImpl.g(searching);
             Object fourthClick = composerImpl.L();
             if (searchingChanged3 || fourthClick == emptySlot) {
-                fourthClick = new StateAction(searching, 7);
+                fourthClick = new WebViewActions(searching, 7);
                 composerImpl.h0(fourthClick);
             }
             n6.a_2 fourthAction = (n6.a_2) fourthClick;
@@ -176,7 +176,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             y6.z_2.e(fourthAction, null, false, null, null, TextComposableSingletons.singleton6, composerImpl, 196608, 30);
             v0.p_2 weightedModifier = u0_2.a(rowScope);
             g1_2 errors = this.errorState;
-            y6.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             g1_2 pairing = this.pairingState;
             // These arguments pick the mode 0 constructor because viewModel comes first. A tap
             // therefore relaunches without setting pairing to TRUE, and errors is passed on as the
@@ -202,9 +202,9 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             ua.p(composerImpl, columnPolicy, setMeasurePolicy);
             ua.p(composerImpl, columnLocals, setLocals);
             if (composerImpl.O || !td.c(composerImpl.L(), columnKeyHash)) {
-                n0_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                EncoderHelpers.startAndSet(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            n0_2.u(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            EncoderHelpers.invokeLambda(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
             Device device = this.device;
             String name = device.getName();
             h3_2 localTypography = e4_2.a_3;
@@ -219,7 +219,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             }
             // This ends the name column, so the permission button and the menu box that follow sit
             // in the outer row.
-            n0_2.w(composerImpl, false, false, true, false);
+            EncoderHelpers.endAll(composerImpl, false, false, true, false);
             composerImpl.u(false);
             g1_2 permission = this.permissionState;
             Activity activity = this.activity;
@@ -254,14 +254,14 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             ua.p(composerImpl, boxPolicy, setMeasurePolicy);
             ua.p(composerImpl, boxLocals, setLocals);
             if (composerImpl.O || !td.c(composerImpl.L(), boxKeyHash)) {
-                n0_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                EncoderHelpers.startAndSet(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            n0_2.u(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            EncoderHelpers.invokeLambda(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.V(-1804430535);
             boolean expandedChanged = composerImpl.g(menuExpanded);
             Object openClick = composerImpl.L();
             if (expandedChanged || openClick == emptySlot) {
-                openClick = new StateAction(menuExpanded, 8);
+                openClick = new WebViewActions(menuExpanded, 8);
                 composerImpl.h0(openClick);
             }
             n6.a_2 openMenu = (n6.a_2) openClick;
@@ -276,7 +276,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             if (expandedChanged2 || dismissClick == emptySlot) {
                 // The dismiss handler is keyed on menuExpanded like the open handler but uses
                 // variant 9. Both are rebuilt together when that state changes.
-                dismissClick = new StateAction(menuExpanded, 9);
+                dismissClick = new WebViewActions(menuExpanded, 9);
                 composerImpl.h0(dismissClick);
             }
             n6.a_2 dismissMenu = (n6.a_2) dismissClick;
@@ -284,8 +284,8 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             wf.c(expanded, dismissMenu, null, 0L, null, vd.k(composerImpl, -809307864, new AddressFormContent(menuExpanded, dialog, action, device, context, searching)), composerImpl, 196608, 28);
             // Two calls are needed: the first ends the menu box and the second ends the outer row.
             // Both layouts were opened above, and removing either leaves one unbalanced.
-            n0_2.w(composerImpl, false, true, false, false);
-            n0_2.w(composerImpl, false, true, false, false);
+            EncoderHelpers.endAll(composerImpl, false, true, false, false);
+            EncoderHelpers.endAll(composerImpl, false, true, false, false);
         }
         return d6.l_2.a;
     }

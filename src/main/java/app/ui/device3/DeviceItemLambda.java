@@ -1,6 +1,6 @@
 package app.ui.device3;
 
-import app.ui.actions.DeviceActionLambda;
+import actions.DeviceActionLambda;
 import app.ui.device.DeviceScreenKt;
 
 import com.selnelor.app.data.Device;

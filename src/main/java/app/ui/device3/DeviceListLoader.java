@@ -15,14 +15,14 @@ public final class DeviceListLoader extends j6.i_2 implements n6.e_2 {
     public final g1_2 devicesState;
     public final g1_2 loadingState;
 
-    public DeviceListLoader(g1_2 mutableState, g1_2 mutableState2, h6.e_2 completion) {
+    public DeviceListLoader(g1_2 mutableState, g1_2 mutableState2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.devicesState = mutableState;
         this.loadingState = mutableState2;
     }
 
     @Override
-    public final h6.e_2 create(Object value, h6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DeviceListLoader continuation = new DeviceListLoader(this.devicesState, this.loadingState, completion);
         continuation.pendingList = value;
         return continuation;
@@ -30,8 +30,8 @@ public final class DeviceListLoader extends j6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DeviceListLoader continuation = (DeviceListLoader) create((List) p1, (h6.e_2) p2);
-        d6.l_2 result = d6.l_2.a;
+        DeviceListLoader continuation = (DeviceListLoader) create((List) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit result = d6.l_2.a;
         // Runs invokeSuspend once and returns the unit value whatever it returns.
         continuation.invokeSuspend(result);
         return result;

@@ -14,7 +14,7 @@ import app.ui.device.vd;
 import app.mlkit.wf;
 import app.mlkit.xf;
 
-import mlkit.logging.n0_2;
+import mlkit.logging.EncoderHelpers;
 import mlkit.logging.ua;
 
 import h0.b4_2;
@@ -124,7 +124,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 // The key hash is written only when O is set or the stored value differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
                 if (composerImpl.O || !td.c(composerImpl.L(), compoundKeyHash)) {
-                    n0_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    EncoderHelpers.startAndSet(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 materializerOf.invoke(new k2_2(composerImpl), composerImpl, num);
                 composerImpl.V(2058660585);
@@ -156,7 +156,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 // The menu content gets the same mutableState that drives expanded, plus this
                 // lambda's action.
                 wf.c(expanded, onDismiss, null, 0L, null, vd.k(composerImpl, -238620585, new DeviceCardLambda(mutableState, 6, action)), composerImpl, 196608, 28);
-                n0_2.w(composerImpl, false, true, false, false);
+                EncoderHelpers.endAll(composerImpl, false, true, false, false);
                 return unit;
             }
             case 1: {
@@ -173,7 +173,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                DeviceScreenKt.Header(action, composer, 0);
+                DeviceScreenKt.Header((n6.a_2) action, composer, 0);
                 return unit;
             }
             default: {
@@ -220,7 +220,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 ua.p(composerImpl, rowLocalMap, setResolvedLocals);
                 p1.i_2 setCompositeKeyHash = p1.k_2.i;
                 if (composerImpl.O || !td.c(composerImpl.L(), rowKeyHash)) {
-                    n0_2.s(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                    EncoderHelpers.startAndSet(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 rowMaterializer.invoke(new k2_2(composerImpl), composerImpl, num);
                 composerImpl.V(2058660585);
@@ -252,7 +252,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 ua.p(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 ua.p(composerImpl, columnLocalMap, setResolvedLocals);
                 if (composerImpl.O || !td.c(composerImpl.L(), columnKeyHash)) {
-                    n0_2.s(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                    EncoderHelpers.startAndSet(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 columnMaterializer.invoke(new k2_2(composerImpl), composerImpl, num);
                 composerImpl.V(2058660585);
@@ -265,7 +265,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 b4_2.b("扫描电脑上的 dsh-pocket 二维码", null,
                         ((p0_2) composerImpl.m(providableLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         composerImpl, 6, 0, 65530);
-                n0_2.w(composerImpl, false, true, false, false);
+                EncoderHelpers.endAll(composerImpl, false, true, false, false);
                 // Builds the chevron icon once and caches it.
                 f1.e_2 chevronRight = a1_2.a;
                 // Only a null cache triggers a build. Once a1_2.a holds the vector, later cards
@@ -287,7 +287,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                     a1_2.a = chevronRight;
                 }
                 n1_2.b(chevronRight, null, null, ((p0_2) composerImpl.m(providableLocal)).d(), composerImpl, 48, 4);
-                n0_2.w(composerImpl, false, true, false, false);
+                EncoderHelpers.endAll(composerImpl, false, true, false, false);
                 return unit;
             }
         }

@@ -23,7 +23,7 @@ public final class DeviceUrlResolver extends j6.i_2 implements n6.e_2 {
     public final g1_2 $devicesState;
     public final DeviceRepository $repository;
 
-    public DeviceUrlResolver(String str, n6.c_2 valueCallback, n6.a_2 action, g1_2 mutableState, DeviceRepository deviceRepository, h6.e_2 completion) {
+    public DeviceUrlResolver(String str, n6.c_2 valueCallback, n6.a_2 action, g1_2 mutableState, DeviceRepository deviceRepository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$url = str;
         this.$onDeviceFound = valueCallback;
@@ -33,19 +33,19 @@ public final class DeviceUrlResolver extends j6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final h6.e_2 create(Object value, h6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DeviceUrlResolver(this.$url, this.$onDeviceFound, this.$onComplete, this.$devicesState, this.$repository, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DeviceUrlResolver) create((y6.y_2) p1, (h6.e_2) p2)).invokeSuspend(d6.l_2.a);
+        return ((DeviceUrlResolver) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(d6.l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         t0_2.j($result);
-        d6.l_2 result = d6.l_2.a;
+        kotlin.Unit result = d6.l_2.a;
         String str = this.$url;
         // A null or blank URL (per x6.h_2.E) returns early, and onComplete is then not called.
         if (str == null) {
@@ -74,7 +74,7 @@ public final class DeviceUrlResolver extends j6.i_2 implements n6.e_2 {
             String str2 = this.$url;
             Device newDevice = new Device(null, UrlParser.INSTANCE.generateName(str2), this.$url,
                     x6.h_2.R(this.$url, "https://", false) ? "tunnel" : "lan", null, 0L, 0L, null, 241, null);
-            e7.d_2 defaultDispatcher = f0.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = f0.a;
             // The add runs in a separately launched coroutine, so for a new device onComplete
             // below may run before onDeviceFound.
             n0_2.e(td.b(d7.n_2.a_3), null, 0, new DeviceAddFetcher(this.$repository, newDevice, this.$onDeviceFound, null), 3);

@@ -15,7 +15,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper(ListItemFunction mapper, List list, int kind) {
+    public IndexedItemMapper(Function1 mapper, List list, int kind) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;

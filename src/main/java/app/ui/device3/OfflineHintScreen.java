@@ -7,7 +7,7 @@ import app.ui.device.td;
 
 import app.mlkit.xf;
 
-import mlkit.logging.n0_2;
+import mlkit.logging.EncoderHelpers;
 import mlkit.logging.ua;
 
 import h0.b4_2;
@@ -40,11 +40,11 @@ public final class OfflineHintScreen extends o6.i_2 implements n6.e_2 {
     public final n6.a_2 onRetry;
 
     public OfflineHintScreen(String title, g1_2 connectedState, g1_2 runningState, n6.a_2 onRetry) {
+        super(2);
         this.title = title;
         this.connectedState = connectedState;
         this.runningState = runningState;
         this.onRetry = onRetry;
-        super(2);
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class OfflineHintScreen extends o6.i_2 implements n6.e_2 {
             ua.p(composerImpl, columnLocals, setLocals);
             p1.i_2 setKeyHash = p1.k_2.i;
             if (composerImpl.O || !td.c(composerImpl.L(), columnKeyHash)) {
-                n0_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                EncoderHelpers.startAndSet(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            n0_2.u(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            EncoderHelpers.invokeLambda(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
             // Builds the CloudOff vector once and caches it.
             f1.e_2 cloudOffIcon = d1_2.a;
             // Only the first pass that finds d1_2.a null runs the path code below. Once the cache
@@ -167,9 +167,9 @@ public final class OfflineHintScreen extends o6.i_2 implements n6.e_2 {
             ua.p(composerImpl, rowPolicy, setMeasurePolicy);
             ua.p(composerImpl, rowLocals, setLocals);
             if (composerImpl.O || !td.c(composerImpl.L(), rowKeyHash)) {
-                n0_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                EncoderHelpers.startAndSet(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            n0_2.u(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            EncoderHelpers.invokeLambda(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.V(-1804434879);
             g1_2 connected = this.connectedState;
             boolean connectedChanged = composerImpl.g(connected);
@@ -183,7 +183,7 @@ public final class OfflineHintScreen extends o6.i_2 implements n6.e_2 {
             // holds emptySlot. Otherwise the stored instance is reused, so the button gets the
             // same action object across passes.
             if (statesChanged || firstClick == emptySlot) {
-                firstClick = new StatePairAction(connected, running, 0);
+                firstClick = new WebViewReloadAction(connected, running, 0);
                 composerImpl.h0(firstClick);
             }
             n6.a_2 firstAction = (n6.a_2) firstClick;
@@ -202,13 +202,13 @@ public final class OfflineHintScreen extends o6.i_2 implements n6.e_2 {
             ua.a(retryAction, null, false, null, null, null, null, null, null, TextComposableSingletons.singleton2, composerImpl, 805306368, 510);
             // This ends the button row. The spacer and hint after it are emitted into the column,
             // so moving this call changes which layout they land in.
-            n0_2.w(composerImpl, false, true, false, false);
+            EncoderHelpers.endAll(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl);
             w1.c0_2 hintStyle = ((d4_2) composerImpl.m(localTypography)).o;
             // The last argument is 65018, which differs from the title call's 65022 by 4. That
             // matches this call supplying its third argument instead of 0L.
             b4_2.b("\u63d0\u793a\uff1a\u8bf7\u786e\u8ba4\u7535\u8111\u4e0a\u5df2\u8fd0\u884c dsh web \u4e14\u5df2\u5b89\u88c5 dsh-pocket \u63d2\u4ef6\n\uff08\u8bbe\u7f6e \u2192 \u624b\u673a\u8bbf\u95ee\uff09", null, ((p0_2) composerImpl.m(localColors)).d(), 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 65018);
-            n0_2.w(composerImpl, false, true, false, false);
+            EncoderHelpers.endAll(composerImpl, false, true, false, false);
         }
         return d6.l_2.a;
     }

@@ -21,22 +21,22 @@ public final class ResetAndInvokeAction extends o6.i_2 implements n6.a_2 {
      */
     @Override
     public final Object invoke() {
-        d6.l_2 effectScope = d6.l_2.a;
+        kotlin.Unit effectScope = d6.l_2.a;
         switch (this.classId) {
             case 0:
                 this.$showGuide$delegate.setValue(Boolean.FALSE);
                 this.$action.invoke();
                 return effectScope;
             case 1:
-                DeviceDetailScreenKt.setBooleanState(this.$showGuide$delegate, false);
+                DeviceDetailScreen.setBooleanState(this.$showGuide$delegate, false);
                 this.$action.invoke();
                 return effectScope;
             case 2:
-                DeviceDetailScreenKt.setBooleanState(this.$showGuide$delegate, false);
+                DeviceDetailScreen.setBooleanState(this.$showGuide$delegate, false);
                 this.$action.invoke();
                 return effectScope;
             default:
-                DeviceDetailScreenKt.setBooleanState(this.$showGuide$delegate, false);
+                DeviceDetailScreen.setBooleanState(this.$showGuide$delegate, false);
                 this.$action.invoke();
                 return effectScope;
         }

@@ -12,25 +12,25 @@ import j0.g1_2;
 public final class StateToggleAction extends o6.i_2 implements n6.a_2 {
     public final int mode;
     public final g1_2 flagState;
-    public final y6.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final g1_2 resultState;
 
     // Mode 1: sets the flag before relaunching.
-    public StateToggleAction(g1_2 flagState, y6.y_2 viewModel, g1_2 resultState) {
+    public StateToggleAction(g1_2 flagState, kotlinx.coroutines.CoroutineScope viewModel, g1_2 resultState) {
+        super(0);
         this.mode = 1;
         this.flagState = flagState;
         this.viewModel = viewModel;
         this.resultState = resultState;
-        super(0);
     }
 
     // Mode 0: relaunches only.
-    public StateToggleAction(y6.y_2 viewModel, g1_2 flagState, g1_2 resultState) {
+    public StateToggleAction(kotlinx.coroutines.CoroutineScope viewModel, g1_2 flagState, g1_2 resultState) {
+        super(0);
         this.mode = 0;
         this.viewModel = viewModel;
         this.flagState = flagState;
         this.resultState = resultState;
-        super(0);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SuspendInvokeAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendInvokeAction suspendInvokeAction = (SuspendInvokeAction) create((y6.y_2) obj, (Continuation) obj2);
+        SuspendInvokeAction suspendInvokeAction = (SuspendInvokeAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspendInvokeAction.invokeSuspend(unit);
         return unit;

@@ -66,17 +66,17 @@ public final class WebViewActions extends o6.i_2 implements n6.a_2 {
                     return;
                 }
             case 8:
-                DeviceDetailScreenKt.setBooleanState(this.state, true);
+                DeviceDetailScreen.setBooleanState(this.state, true);
                 return;
             default:
-                DeviceDetailScreenKt.setBooleanState(this.state, false);
+                DeviceDetailScreen.setBooleanState(this.state, false);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        d6.l_2 effectScope = d6.l_2.a;
+        kotlin.Unit effectScope = d6.l_2.a;
         switch (this.classId) {
             case 0:
                 perform();

@@ -27,7 +27,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
     public final g1_2 $canGoBackState;
     public final g1_2 $canGoForwardState;
     public final g1_2 $titleState;
-    public final y6.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final g1_2 $reloadTrigger;
     public final g1_2 $tokenState;
     public final g1_2 $progressState;
@@ -35,7 +35,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
     public final g1_2 $fileCallbackState;
     public final g1_2 $webViewState;
 
-    public WebViewFactory(Device device, Context context, g1_2 loadingState, g1_2 urlState, g1_2 canGoBackState, g1_2 canGoForwardState, g1_2 titleState, y6.y_2 scope, g1_2 reloadTrigger, g1_2 tokenState, g1_2 progressState, b.h_2 fileChooserHost, g1_2 fileCallbackState, g1_2 webViewState) {
+    public WebViewFactory(Device device, Context context, g1_2 loadingState, g1_2 urlState, g1_2 canGoBackState, g1_2 canGoForwardState, g1_2 titleState, kotlinx.coroutines.CoroutineScope scope, g1_2 reloadTrigger, g1_2 tokenState, g1_2 progressState, b.h_2 fileChooserHost, g1_2 fileCallbackState, g1_2 webViewState) {
         super(1);
         this.$device = device;
         this.$context = context;
@@ -64,7 +64,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
         g1_2 canGoBackState = this.$canGoBackState;
         g1_2 canGoForwardState = this.$canGoForwardState;
         g1_2 titleState = this.$titleState;
-        y6.y_2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         g1_2 reloadTrigger = this.$reloadTrigger;
         g1_2 tokenState = this.$tokenState;
         g1_2 progressState = this.$progressState;

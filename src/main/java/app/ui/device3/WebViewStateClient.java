@@ -10,7 +10,7 @@ import app.ui.device.DeviceComposeUtils;
 
 import app.runtime.MutableState;
 
-import app.coroutines.dispatch.CoroutineScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mirrors page state into Compose states: the loading flag, back and forward availability, the
@@ -22,11 +22,11 @@ public final class WebViewStateClient extends WebViewClient {
     public final MutableState canGoBackState;
     public final MutableState canGoForwardState;
     public final MutableState titleState;
-    public final CoroutineScopeOwner scope;
+    public final CoroutineScope scope;
     public final MutableState reloadTrigger;
     public final MutableState tokenState;
 
-    public WebViewStateClient(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScopeOwner coroutineScopeOwner, MutableState mutableState6, MutableState mutableState7) {
+    public WebViewStateClient(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScopeOwner, MutableState mutableState6, MutableState mutableState7) {
         super();
         loadingState = mutableState;
         urlState = mutableState2;
@@ -47,7 +47,7 @@ public final class WebViewStateClient extends WebViewClient {
         canGoBackState.setValue(webView != null ? webView.canGoBack() : false);
         canGoForwardState.setValue(webView != null ? webView.canGoForward() : false);
         // Runs only after all the states above have been updated.
-        DeviceComposeUtils.handlePageLoaded(reloadTrigger, scope, tokenState);
+        DeviceComposeUtils.relaunchJobIfEnabled((j0.g1_2) reloadTrigger, scope, (j0.g1_2) tokenState);
     }
 
     @Override

@@ -25,12 +25,15 @@ import app.device.ops.MainActivityResultHandler
 
 class MainActivity : ComponentActivity() {
 
-    val mainState = mutableStateOf<String?>("main")
-    val nullState = mutableStateOf<String?>(null)
+    @JvmField val mainState = mutableStateOf<String?>("main")
+    @JvmField val nullState = mutableStateOf<com.selnelor.app.data.Device?>(null)
     lateinit var repository: DeviceRepository
 
     /** 待处理的 DSH URL（来自 deep link） */
-    var pendingUrl: String? = null
+    @JvmField val pendingUrlState = mutableStateOf<String?>(null)
+    var pendingUrl: String?
+        get() = pendingUrlState.value
+        set(value) { pendingUrlState.value = value }
 
     /** 切换当前界面 */
     fun navigateTo(screen: String) {
@@ -61,13 +64,13 @@ class MainActivity : ComponentActivity() {
      * Both launchers are registered as fields because result launchers must be registered before
      * the activity reaches STARTED.
      */
-    val startActivityLauncher = registerForActivityResult(
+    @JvmField val startActivityLauncher = registerForActivityResult(
         e.c_2(),
         MainActivityResultHandler(this, 0)
     )
 
     val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(),
+        contract.PermissionContract(),
         MainActivityResultHandler(this, 1)
     )
 
@@ -107,7 +110,7 @@ class MainActivity : ComponentActivity() {
         val rootView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // A ComposeView that is already the first child of the content root is reused rather than
         // adding a second one.
-        val existing = rootView.getChildAt(0) as? ComposeView
+        val existing = rootView?.getChildAt(0) as? ComposeView
         if (existing != null) {
             existing.setParentCompositionContext(null)
             existing.setContent(composable)
@@ -135,7 +138,6 @@ class MainActivity : ComponentActivity() {
                 return
             }
         }
-        val savedMonitor = ConnectionMonitorService.running
         val intent = Intent(this, ConnectionMonitorService::class.java)
         intent.setAction("com.selnelor.app.START_MONITOR")
         // The service is started as a foreground service, so it must call startForeground shortly
@@ -151,5 +153,8 @@ class MainActivity : ComponentActivity() {
         handleIntentUrl(intent)
     }
 
-
+    companion object {
+        @JvmStatic fun setStatus(activity: MainActivity, screen: String) = activity.navigateTo(screen)
+        @JvmStatic fun startMonitorService(activity: MainActivity) = activity.startMonitorService()
+    }
 }

@@ -28,6 +28,14 @@ data class Device(
     val createdAt: Long = System.currentTimeMillis(),
     val note: String = ""
 ) {
+    /** Java's call of the default-arguments constructor: bit i of mask set means argument i takes its default. */
+    constructor(id: String?, name: String, url: String, type: String?, pin: String?, lastConnectedAt: Long,
+                createdAt: Long, note: String?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(
+        if (mask and 1 != 0) UUID.randomUUID().toString() else id!!, name, url,
+        if (mask and 8 != 0) "lan" else type!!, if (mask and 16 != 0) "" else pin!!,
+        if (mask and 32 != 0) 0L else lastConnectedAt,
+        if (mask and 64 != 0) System.currentTimeMillis() else createdAt, if (mask and 128 != 0) "" else note!!)
+
     /** 带 token 的完整连接地址 */
     val authedUrl: String get() {
         if (pin.isBlank()) return url

@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 
 import result.PermissionLauncher;
 
-import scanui.CameraPermissionCallback;
+import app.scanner.ui.ScannerCameraHandler;
 import app.scanner.ui.FinishClickListener;
 import app.scanner.ui.ScanFrameOverlay;
 
@@ -54,7 +54,7 @@ public final class ScannerActivity extends ActivityResultOwner {
 
     public ScannerActivity() {
         PermissionContract contract = new PermissionContract();
-        this.permissionLauncher = registerForResult(new CameraPermissionCallback(this), contract);
+        this.permissionLauncher = registerForResult(new ScannerCameraHandler(this), contract);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.selnelor.app.data.DeviceRepository;
 
 import compat.NotificationBuilder;
 
-import coroutine.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.CoroutineDispatchers;
 
@@ -42,7 +42,7 @@ public final class ConnectionMonitorService extends Service {
      */
     public static volatile boolean running = false;
 
-    public final ServiceScope scope = KotlinIntrinsics.createCoroutineScope(
+    public final CoroutineScope scope = KotlinIntrinsics.createCoroutineScope(
             KotlinIntrinsics.plus(CoroutineHelper.defaultContext(), CoroutineDispatchers.io));
     public DeviceRepository repository;
     public final OkHttpClient httpClient;

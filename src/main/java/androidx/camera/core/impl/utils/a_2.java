@@ -1,0 +1,52 @@
+package androidx.camera.core.impl.utils;
+
+import android.util.Log;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import app.scanner.ui.ScannerCameraHandler;
+
+import com.selnelor.app.scanner.ScannerActivity;
+
+import future.CameraProviderFuture;
+
+/**
+ * R8-merged Runnable. Kind 7, the only kind constructed, binds the scanner's camera once the provider future is done:
+ * the preview goes to the activity's PreviewView, and frames go to a ScannerCameraHandler on the activity's executor.
+ */
+public final class a_2 implements Runnable {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public a_2(Object obj, int kind, Object obj2) {
+        this.a = obj;
+        this.kind = kind;
+        this.b = obj2;
+    }
+
+    @Override
+    public final void run() {
+        if (kind != 7) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        ScannerActivity activity = (ScannerActivity) b;
+        try {
+            ProcessCameraProvider provider = ((CameraProviderFuture) a).get();
+            activity.cameraProvider = provider;
+            Preview preview = new Preview.Builder().build();
+            preview.setSurfaceProvider(activity.previewView.getSurfaceProvider());
+            ImageAnalysis analysis = new ImageAnalysis.Builder()
+                    .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                    .build();
+            analysis.setAnalyzer(activity.executor, new ScannerCameraHandler(activity));
+            provider.unbindAll();
+            provider.bindToLifecycle(activity, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
+        } catch (Exception e) {
+            Log.e("ScannerActivity", "Camera binding failed", e);
+        }
+    }
+}

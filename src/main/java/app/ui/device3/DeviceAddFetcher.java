@@ -1,0 +1,46 @@
+package app.ui.device3;
+
+import com.selnelor.app.data.Device;
+import com.selnelor.app.data.DeviceRepository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** A deep link's new device: stored in the repository, then opened. */
+public final class DeviceAddFetcher extends j6.i_2 implements n6.e_2 {
+    public final DeviceRepository repository;
+    public final Device device;
+    public final n6.c_2 onDeviceFound;
+    private int label;
+
+    public DeviceAddFetcher(DeviceRepository repository, Device device, n6.c_2 onDeviceFound, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.device = device;
+        this.onDeviceFound = onDeviceFound;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DeviceAddFetcher(this.repository, this.device, this.onDeviceFound, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeviceAddFetcher) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object added = this.repository.addDevice(this.device, this);
+            if (added == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return added;
+            }
+        }
+        this.onDeviceFound.invoke(this.device);
+        return kotlin.Unit.INSTANCE;
+    }
+}

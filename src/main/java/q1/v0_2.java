@@ -1,0 +1,33 @@
+package q1;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import androidx.activity.result.ActivityResult;
+
+/**
+ * App lambda merged under this name. Kind 2 is the file chooser's activity result: the picked URIs
+ * (null on cancel) go to the page's pending callback, which is then cleared.
+ */
+public final class v0_2 extends o6.i_2 implements n6.c_2 {
+    public final j0.g1_2 pendingCallback;
+    public final int kind;
+
+    public v0_2(j0.g1_2 pendingCallback, int kind) {
+        super(1);
+        this.pendingCallback = pendingCallback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
+        ValueCallback<Uri[]> callback = (ValueCallback<Uri[]>) this.pendingCallback.getValue();
+        if (callback != null) {
+            callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), result.getData()));
+        }
+        this.pendingCallback.setValue(null);
+        return d6.l_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package tasks;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.ui.device3.DeviceItemLambda;
+import app.ui.device3.DeviceLambdaHolder;
+import app.ui.device3.DeviceScreenLambda;
+import app.ui.device3.IndexedItemMapper;
+
+import functions.Action;
+import functions.ValueCallback2;
+
+import java.util.List;
+
+import runtime.MutableState;
+
+/**
+ * The device list's LazyColumn content (kind 4): the scan card header, then one row per device,
+ * keyed by the device id.
+ */
+public final class ActionWrapper extends lambdas.Lambda implements ValueCallback2 {
+    public final Action onScan;
+    public final MutableState devicesState;
+    public final ValueCallback2 onOpenDevice;
+    public final MutableState pendingRemoval;
+    public final int kind;
+
+    public ActionWrapper(Action onScan, MutableState devicesState, ValueCallback2 onOpenDevice, MutableState pendingRemoval,
+            int kind) {
+        super(1);
+        this.onScan = onScan;
+        this.devicesState = devicesState;
+        this.onOpenDevice = onOpenDevice;
+        this.pendingRemoval = pendingRemoval;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        List devices = (List) this.devicesState.getValue();
+        list.item(null, null, new DeviceScreenLambda(this.onScan, 1));
+        list.items(devices.size(), new IndexedItemMapper(DeviceLambdaHolder.deviceIdSelector, devices, 0),
+                new IndexedItemMapper(DeviceLambdaHolder.nullProvider, devices, 1),
+                new DeviceItemLambda(devices, this.onOpenDevice, (j0.g1_2) this.pendingRemoval));
+        return kotlin.Unit.INSTANCE;
+    }
+}

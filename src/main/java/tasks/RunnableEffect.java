@@ -1,0 +1,43 @@
+package tasks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import com.selnelor.app.data.Device;
+
+import runtime.MutableState;
+
+/**
+ * The web menu's "open in browser" (kind 3): closes the menu and opens the page's current URL (the
+ * device's URL while the WebView has none) with a VIEW intent.
+ */
+public final class RunnableEffect extends lambdas.Lambda implements functions.Action {
+    public final Device device;
+    public final Context context;
+    public final MutableState menuExpanded;
+    public final MutableState webViewState;
+    public final int kind;
+
+    public RunnableEffect(Device device, Context context, MutableState menuExpanded, MutableState webViewState, int kind) {
+        super(0);
+        this.device = device;
+        this.context = context;
+        this.menuExpanded = menuExpanded;
+        this.webViewState = webViewState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.menuExpanded.setValue(Boolean.FALSE);
+        WebView webView = (WebView) this.webViewState.getValue();
+        String url = webView != null ? webView.getUrl() : null;
+        if (url == null) {
+            url = this.device.getUrl();
+        }
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

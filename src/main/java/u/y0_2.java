@@ -1,0 +1,33 @@
+package u;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+
+/**
+ * App click lambda merged under this name. Kind 19 is the web toolbar's rotate button: it flips the
+ * landscape state and locks the activity to landscape while it is on (back to the sensor's choice
+ * when off). A null activity only flips the state.
+ */
+public final class y0_2 extends o6.i_2 implements n6.a_2 {
+    public final j0.g1_2 state;
+    public final int kind;
+    public final Activity activity;
+
+    public y0_2(j0.g1_2 state, int kind, Activity activity) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean landscape = !(Boolean) this.state.getValue();
+        this.state.setValue(landscape);
+        if (this.activity != null) {
+            this.activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                    : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+        return d6.l_2.a;
+    }
+}

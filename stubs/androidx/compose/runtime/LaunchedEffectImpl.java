@@ -1,0 +1,34 @@
+// Stand-in for Compose's LaunchedEffectImpl: launches its block when remembered, cancels it when forgotten.
+package androidx.compose.runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class LaunchedEffectImpl implements RememberObserver {
+    private final CoroutineContext context;
+    private final Function2 block;
+    private Job job;
+
+    public LaunchedEffectImpl(CoroutineContext context, Function2 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) job.cancel(null);
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) job.cancel(null);
+        job = null;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the measure policies of Column, Row and Box: the node kind, the spacing of a spacedBy
+// arrangement and the gravity of the alignments.
+package androidx.compose.ui.node;
+
+public final class LayoutPolicy implements measure.MeasurePolicy {
+    /** An arrangement with space between children (spacedBy) implements this. */
+    public interface Spaced {
+        float spacing();
+    }
+
+    /** An alignment value implements this (android.view.Gravity). */
+    public interface Gravity {
+        int gravity();
+    }
+
+    public final String kind;
+    public final float spacing;
+    public final int gravity;
+
+    public LayoutPolicy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.spacing = arrangement instanceof Spaced ? ((Spaced) arrangement).spacing() : 0f;
+        this.gravity = alignment instanceof Gravity ? ((Gravity) alignment).gravity() : 0;
+    }
+
+    @Override public String nodeKind() { return kind; }
+    @Override public float nodeSpacing() { return spacing; }
+    @Override public int nodeGravity() { return gravity; }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LayoutPolicy && ((LayoutPolicy) o).kind.equals(kind)
+                && ((LayoutPolicy) o).spacing == spacing && ((LayoutPolicy) o).gravity == gravity;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Float.hashCode(spacing) + gravity;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowScopeInstance.
+package app.ui.compose;
+
+public final class v0_2 implements u0_2 {
+    public static final v0_2 a = new v0_2();
+
+    private v0_2() {}
+}

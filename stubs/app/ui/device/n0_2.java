@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged statics class (obfuscated name): kotlinx.coroutines builders a()/e(...); the Compose
+// outlines it also holds are inherited from mlkit.logging.n0_2.
+package app.ui.device;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public class n0_2 extends mlkit.logging.n0_2 {
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob a() {
+        return CoroutineHelper.defaultContext();
+    }
+
+    /** launch$default. */
+    public static Job e(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return CoroutineHelper.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for ML Kit's InputImage: a camera frame (android.media.Image) and its rotation.
+package com.google.mlkit.vision.common;
+
+import android.graphics.ImageFormat;
+import android.media.Image;
+
+public final class InputImage {
+    private final Image mediaImage;
+    private final int rotationDegrees;
+
+    private InputImage(Image mediaImage, int rotationDegrees) {
+        this.mediaImage = mediaImage;
+        this.rotationDegrees = rotationDegrees;
+    }
+
+    // As in ML Kit, the image must stay open until processing has finished.
+    public static InputImage fromMediaImage(Image image, int rotationDegrees) {
+        if (image.getFormat() != ImageFormat.YUV_420_888) {
+            throw new IllegalArgumentException("Only YUV_420_888 is supported now");
+        }
+        if (rotationDegrees % 90 != 0) {
+            throw new IllegalArgumentException("Invalid rotation: " + rotationDegrees);
+        }
+        return new InputImage(image, rotationDegrees);
+    }
+
+    public Image getMediaImage() {
+        return mediaImage;
+    }
+
+    public int getWidth() {
+        return mediaImage.getWidth();
+    }
+
+    public int getHeight() {
+        return mediaImage.getHeight();
+    }
+
+    public int getRotationDegrees() {
+        return rotationDegrees;
+    }
+}

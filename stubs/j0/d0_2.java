@@ -1,0 +1,24 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds the scope of rememberCoroutineScope
+// (field i) and cancels it when its slot leaves the composition.
+package j0;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class d0_2 implements RememberObserver {
+    public final y6.y_2 i;
+
+    public d0_2(CoroutineScope scope) {
+        this.i = (y6.y_2) scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(i, null);
+    }
+}

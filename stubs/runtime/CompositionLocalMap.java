@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under its renamed name.
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation-core's Transition: the stand-in jumps straight to the target state.
+package t;
+
+public final class q1_2 {
+    /** The target state (a MutableState). */
+    public final j0.g1_2 c;
+
+    public q1_2(j0.g1_2 targetState) {
+        this.c = targetState;
+    }
+}
