@@ -12,13 +12,17 @@ public final class k_2 {
 
     public static final ComposeNodeFactory b = () -> new LayoutNode(LayoutNode.BOX);
 
-    /** The measure policy decides the node's kind (column, row, box) and its spacing. */
+    /** The measure policy decides the node's kind (column, row, box; another policy gives a box) and its spacing. */
     public static final ComposeNodeSetter f = (composer, policy) -> {
-        n1.l0_2 p = (n1.l0_2) policy;
         java.util.Map<String, Object> props = new java.util.HashMap<>();
-        props.put(LayoutNode.SPACING, p.nodeSpacing());
-        props.put("gravity", p.nodeGravity());
-        ((ComposerImpl) composer).setCurrentKind(p.nodeKind(), props);
+        String kind = LayoutNode.BOX;
+        if (policy instanceof n1.l0_2) {
+            n1.l0_2 p = (n1.l0_2) policy;
+            kind = p.nodeKind();
+            props.put(LayoutNode.SPACING, p.nodeSpacing());
+            props.put(LayoutNode.GRAVITY, p.nodeGravity());
+        }
+        ((ComposerImpl) composer).setCurrentKind(kind, props);
         return kotlin.Unit.INSTANCE;
     };
 

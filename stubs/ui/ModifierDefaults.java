@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierDefaults extends v0.m_2 {
-    public static final ModifierDefaults Default = (ModifierDefaults) v0.m_2.b;
+    public static final ModifierDefaults Default = new app.modifier.ModifierDefaults();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier.Companion (b = the empty modifier).
+// Stand-in for Compose's Modifier.Companion (b = the empty modifier). Each empty-modifier name holds its own
+// instance (equal to the others), so no class reads another's field while the classes initialize.
 package v0;
 
 import java.util.Collections;
@@ -10,5 +11,15 @@ public class m_2 implements app.modifier.Modifier {
     @Override
     public List<Element> elements() {
         return Collections.emptyList();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof m_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
     }
 }

@@ -2,6 +2,5 @@
 package x;
 
 /** A horizontal arrangement; the renderer honours only its spacing (dp) between children. */
-public interface d_2 {
-    float spacing();
+public interface d_2 extends androidx.compose.ui.node.LayoutPolicy.Spaced {
 }

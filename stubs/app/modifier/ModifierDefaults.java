@@ -2,5 +2,5 @@
 package app.modifier;
 
 public class ModifierDefaults extends ui.ModifierDefaults {
-    public static final ModifierDefaults base = (ModifierDefaults) v0.m_2.b;
+    public static final ModifierDefaults base = new ModifierDefaults();
 }

@@ -1,10 +1,12 @@
 package x;
 
+import app.ui.compose.ComposeLambdaWrapperKt;
+
 import com.selnelor.app.data.Device;
 
 /**
  * App composable merged under this name. Kind 10 is the remove dialog's text, naming the device and
- * its URL (the Kotlin twin is ComposeLambdaWrapper.kt deleteDeviceConfirmText).
+ * its URL: ComposeLambdaWrapper.kt deleteDeviceConfirmText draws it.
  */
 public final class g1_2 extends o6.i_2 implements n6.e_2 {
     public final int kind;
@@ -18,8 +20,6 @@ public final class g1_2 extends o6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h0.b4_2.b("确定要删除「" + this.device.getName() + "」吗？\n" + this.device.getUrl(), null, 0L, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return d6.l_2.a;
+        return ComposeLambdaWrapperKt.deleteDeviceConfirmText(this.device).invoke(composer, (Integer) changed);
     }
 }

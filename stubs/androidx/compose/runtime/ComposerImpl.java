@@ -34,6 +34,12 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
     private static final List<ComposerImpl> live = new CopyOnWriteArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
     private static Handler mainHandler;
+    private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
+
+    /** The composer running a pass on this thread (for composable calls made without one, e.g. from Kotlin). */
+    public static ComposerImpl current() {
+        return current.get();
+    }
 
     /** Called by a state write that its policy sees as a change. */
     public static void scheduleRecomposition() {
@@ -93,12 +99,15 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
         groups.push(new Group(""));
         nodes.push(root);
         composing = true;
+        ComposerImpl outer = current.get();
+        current.set(this);
         try {
             startGroup(100);
             content.invoke(this, 0);
             end(false);
         } finally {
             composing = false;
+            current.set(outer);
         }
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> e = it.next();
@@ -268,15 +277,14 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
         }
     }
 
+    /** Compares value with the slot's previous value and stores it; a pending rememberedValue read stays pending. */
     private boolean changedSlot(Object value, boolean identity) {
-        Object prev = rememberedValue();
         Group g = group();
+        int pending = g.pendingRead;
+        Object prev = rememberedValue();
         boolean changed = prev == EMPTY || (identity ? prev != value : !Objects.equals(prev, value));
-        if (changed) {
-            String key = slotKey(g.pendingRead);
-            slots.put(key, value);
-        }
-        g.pendingRead = -1;
+        if (changed) slots.put(slotKey(g.pendingRead), value);
+        g.pendingRead = pending;
         return changed;
     }
 

@@ -5,7 +5,6 @@ public final class Arrangement {
     private Arrangement() {}
 
     /** A vertical arrangement; the renderer honours only its spacing (dp) between children. */
-    public interface Vertical {
-        float spacing();
+    public interface Vertical extends androidx.compose.ui.node.LayoutPolicy.Spaced {
     }
 }

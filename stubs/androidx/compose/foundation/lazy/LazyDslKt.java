@@ -20,8 +20,8 @@ public final class LazyDslKt {
         if (UiSupport.given(def, 2) && contentPadding instanceof x.n0_2) {
             node.modifier = node.modifier.then(((x.n0_2) contentPadding).asElement());
         }
-        if (UiSupport.given(def, 4) && verticalArrangement instanceof x.d_2) {
-            node.prop(LayoutNode.SPACING, ((x.d_2) verticalArrangement).spacing());
+        if (UiSupport.given(def, 4) && verticalArrangement instanceof androidx.compose.ui.node.LayoutPolicy.Spaced) {
+            node.prop(LayoutNode.SPACING, ((androidx.compose.ui.node.LayoutPolicy.Spaced) verticalArrangement).spacing());
         }
         app.actions.i_2 items = new app.actions.i_2();
         ((Function1) content).invoke(items);

@@ -12,7 +12,8 @@ import java.util.Map;
  * (the composer): openNode(node), their content, closeNode().
  *
  * Kinds and the props each reads (colors are Compose packed longs, sizes dp/sp floats):
- *  COLUMN, ROW, BOX, LAZY_COLUMN  - SPACING (Float dp, between children)
+ *  COLUMN, ROW, BOX, LAZY_COLUMN  - SPACING (Float dp, between children), GRAVITY (Integer android Gravity, from
+ *                                   the layout's alignment)
  *  SURFACE                        - COLOR (Long background), children stacked like BOX
  *  BUTTON                         - ON_CLICK (Function0), ENABLED (Boolean), COLOR (Long, optional); children = its content
  *  TEXT                           - TEXT (String), COLOR (Long), FONT_SIZE (Float sp), BOLD (Boolean), MAX_LINES (Integer)
@@ -32,7 +33,8 @@ public class LayoutNode {
     public static final String SPACING = "spacing", COLOR = "color", ON_CLICK = "onClick", ENABLED = "enabled",
             TEXT_PROP = "text", FONT_SIZE = "fontSize", BOLD = "bold", MAX_LINES = "maxLines", VECTOR = "vector",
             VALUE = "value", ON_VALUE_CHANGE = "onValueChange", SINGLE_LINE = "singleLine", LABEL = "label",
-            PROGRESS_PROP = "progress", FACTORY = "factory", UPDATE = "update", ON_DISMISS = "onDismiss";
+            PROGRESS_PROP = "progress", FACTORY = "factory", UPDATE = "update", ON_DISMISS = "onDismiss",
+            GRAVITY = "gravity";
 
     public final String kind;
     public Modifier modifier = Modifier.Companion;

@@ -80,7 +80,7 @@ public final class AnimatedDeviceContent extends LambdaImpl implements TripleFun
         ProgressIndicator.render(null, null,
                 Colors.withAlpha(((ColorValue) ((ComposerImpl) composer).consume(LocalContent.colors)).surfaceColor(), 0.95f), 0L, 0.0f, 4, null,
                 ComposableLambdas.composableLambda(composer, -1103587636,
-                        new DeviceDetailScreen(content, (j0.g1_2) urlState, (j0.g1_2) titleState, (j0.g1_2) progressState, scope, (j0.g1_2) canGoBackState,
+                        new DeviceDetailScreen((n6.a_2) content, (j0.g1_2) urlState, (j0.g1_2) titleState, (j0.g1_2) progressState, scope, (j0.g1_2) canGoBackState,
                                 (j0.g1_2) canGoForwardState, device, (j0.g1_2) errorState, (j0.g1_2) loadingState, activity, (j0.g1_2) visibleState, context)), composer, 12779520, 91);
         // Every invoke in these lambdas returns EffectScope.INSTANCE.
         return EffectScope.INSTANCE;

@@ -281,7 +281,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             }
             n6.a_2 dismissMenu = (n6.a_2) dismissClick;
             composerImpl.u(false);
-            wf.c(expanded, dismissMenu, null, 0L, null, vd.k(composerImpl, -809307864, new AddressFormContent(menuExpanded, dialog, action, device, context, searching)), composerImpl, 196608, 28);
+            wf.c(expanded, dismissMenu, null, 0L, null, vd.k(composerImpl, -809307864, new AddressFormContent(menuExpanded, dialog, (functions.Action) action, device, context, searching)), composerImpl, 196608, 28);
             // Two calls are needed: the first ends the menu box and the second ends the outer row.
             // Both layouts were opened above, and removing either leaves one unbalanced.
             EncoderHelpers.endAll(composerImpl, false, true, false, false);

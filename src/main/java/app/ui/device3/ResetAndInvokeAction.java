@@ -3,7 +3,7 @@ package app.ui.device3;
 import j0.g1_2;
 
 // Clears the flag, then runs the wrapped action.
-public final class ResetAndInvokeAction extends o6.i_2 implements n6.a_2 {
+public final class ResetAndInvokeAction extends o6.i_2 implements functions.Action {
     public final int classId;
     public final n6.a_2 $action;
     public final g1_2 $showGuide$delegate;

@@ -7,7 +7,7 @@ import app.ui.device.KotlinIntrinsics;
 import app.runtime.MutableState;
 
 import app.core.EffectScope;
-import app.functions.ValueCallback2;
+import functions.ValueCallback2;
 import app.lambda.LambdaImpl;
 
 /**

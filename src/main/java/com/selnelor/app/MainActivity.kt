@@ -138,6 +138,7 @@ class MainActivity : ComponentActivity() {
                 return
             }
         }
+        val savedMonitor = ConnectionMonitorService.running
         val intent = Intent(this, ConnectionMonitorService::class.java)
         intent.setAction("com.selnelor.app.START_MONITOR")
         // The service is started as a foreground service, so it must call startForeground shortly

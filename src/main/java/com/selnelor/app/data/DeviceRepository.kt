@@ -50,9 +50,13 @@ class DeviceRepository(context: Context) {
         private const val KEY_DEVICES = "device_list"
         private val lock = Any()
         private var store: MutableStateFlow<List<Device>>? = null
+        private var storePrefs: SharedPreferences? = null
 
+        /** The one flow of the process, loaded from prefs on first use (again if the preferences object changes). */
         private fun flowFor(prefs: SharedPreferences): MutableStateFlow<List<Device>> = synchronized(lock) {
-            store ?: MutableStateFlow(fromJson(prefs.getString(KEY_DEVICES, null)).devices).also { store = it }
+            val current = store
+            if (current != null && storePrefs === prefs) return current
+            MutableStateFlow(fromJson(prefs.getString(KEY_DEVICES, null)).devices).also { store = it; storePrefs = prefs }
         }
 
         fun toJson(list: DeviceList): String {

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Placeable: a measured child with its size, placed through a PlacementScope.
+package androidx.compose.ui.layout;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+    /** Where the last PlacementScope put it. */
+    public int x, y;
+
+    public int getWidth() { return width; }
+
+    public int getHeight() { return height; }
+
+    /** Stand-in for Placeable.PlacementScope: places children at positions. */
+    public static class PlacementScope {
+        public void place(Placeable placeable, int x, int y) {
+            placeable.x = x;
+            placeable.y = y;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.customview.poolingcontainer's PoolingContainer listener holder (obfuscated name): a(view) is
+// the view's holder, whose list a holds its PoolingContainerListeners.
+package c5;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class r0_2 {
+    private static final Map<View, r0_2> HOLDERS = new WeakHashMap<>();
+
+    public final ArrayList<b.b_2> a = new ArrayList<>();
+
+    public static synchronized r0_2 a(View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new r0_2());
+    }
+
+    /** Tells every listener that the view was released from its pool. */
+    public void release() {
+        for (int i = a.size() - 1; i >= 0; i--) {
+            a.get(i).onRelease();
+        }
+    }
+}

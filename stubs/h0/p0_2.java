@@ -1,0 +1,51 @@
+// Stand-in for Compose material3 1.1.2's ColorScheme: 29 packed colours in its constructor order.
+package h0;
+
+public class p0_2 implements material.ThemeColors {
+    /** Slot indices, in ColorScheme's constructor order. */
+    public static final int PRIMARY = 0, ON_PRIMARY = 1, PRIMARY_CONTAINER = 2, ON_PRIMARY_CONTAINER = 3,
+            INVERSE_PRIMARY = 4, SECONDARY = 5, ON_SECONDARY = 6, SECONDARY_CONTAINER = 7, ON_SECONDARY_CONTAINER = 8,
+            TERTIARY = 9, ON_TERTIARY = 10, TERTIARY_CONTAINER = 11, ON_TERTIARY_CONTAINER = 12, BACKGROUND = 13,
+            ON_BACKGROUND = 14, SURFACE = 15, ON_SURFACE = 16, SURFACE_VARIANT = 17, ON_SURFACE_VARIANT = 18,
+            SURFACE_TINT = 19, INVERSE_SURFACE = 20, INVERSE_ON_SURFACE = 21, ERROR = 22, ON_ERROR = 23,
+            ERROR_CONTAINER = 24, ON_ERROR_CONTAINER = 25, OUTLINE = 26, OUTLINE_VARIANT = 27, SCRIM = 28;
+
+    private final long[] colors;
+
+    /** ColorScheme(primary, onPrimary, ..., scrim): exactly 29 colours. */
+    public p0_2(long... colors) {
+        if (colors.length != 29) {
+            throw new IllegalArgumentException("ColorScheme takes 29 colours, got " + colors.length);
+        }
+        this.colors = colors.clone();
+    }
+
+    /** The colour in a slot (see the slot indices). */
+    public final long color(int slot) {
+        return colors[slot];
+    }
+
+    // The kept getters carry R8's names; the call sites fix their roles (a background panel, error text, ...).
+    /** background */
+    public final long a() { return colors[BACKGROUND]; }
+    /** error */
+    public final long b() { return colors[ERROR]; }
+    /** onSurface */
+    public final long c() { return colors[ON_SURFACE]; }
+    /** onSurfaceVariant */
+    public final long d() { return colors[ON_SURFACE_VARIANT]; }
+    /** primary */
+    public final long e() { return colors[PRIMARY]; }
+    /** secondary */
+    public final long f() { return colors[SECONDARY]; }
+    /** surface */
+    public final long g() { return colors[SURFACE]; }
+    /** tertiary */
+    public final long i() { return colors[TERTIARY]; }
+
+    /** ThemeColors: the background colour. */
+    @Override
+    public long getValue() {
+        return colors[BACKGROUND];
+    }
+}

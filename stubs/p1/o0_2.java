@@ -1,0 +1,10 @@
+// Stand-in for the Compose layout-delegate holder whose node (a) the layoutChildren block lists.
+package p1;
+
+public class o0_2 {
+    public final androidx.compose.ui.node.a_2 a;
+
+    public o0_2(androidx.compose.ui.node.a_2 node) {
+        this.a = node;
+    }
+}
