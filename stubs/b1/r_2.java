@@ -7,7 +7,7 @@ public class r_2 {
     /** Color.White. */
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     /** Color.Unspecified. */
-    public static final long UNSPECIFIED = 16L;
+    public static final long g = 16L, UNSPECIFIED = g;
 
     /** The packed colour. */
     public final long color;
@@ -27,6 +27,9 @@ public class r_2 {
 
     /** toString-impl: "Color(r, g, b, a, sRGB IEC61966-2.1)" with components in 0..1. */
     public static String i(long color) {
+        if (color == g) {
+            return "Color(0.0, 0.0, 0.0, 0.0, Unspecified)";
+        }
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16 & 0xFF) / 255f) + ", " + ((argb >> 8 & 0xFF) / 255f) + ", "
                 + ((argb & 0xFF) / 255f) + ", " + ((argb >>> 24) / 255f) + ", sRGB IEC61966-2.1)";

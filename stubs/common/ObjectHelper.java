@@ -1,9 +1,8 @@
-// Stand-in for GMS com.google.android.gms.common.internal.Objects under a renamed name: a holder delegating to it.
+// Stand-in for GMS common.internal.Objects (equal) under its renamed name.
 package common;
 
 public final class ObjectHelper {
-    private ObjectHelper() {
-    }
+    private ObjectHelper() {}
 
     public static boolean equal(Object a, Object b) {
         return com.google.android.gms.common.internal.Objects.equal(a, b);

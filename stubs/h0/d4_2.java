@@ -30,14 +30,22 @@ public class d4_2 extends material.TypographyValue {
      */
     public d4_2(c0_2 titleLarge, c0_2 titleMedium, c0_2 titleSmall, c0_2 bodyLarge, c0_2 bodyMedium,
             c0_2 bodySmall, c0_2 labelLarge, c0_2 labelMedium, c0_2 labelSmall, int mask) {
-        c0_2[] given = {null, null, null, null, null, null, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
-            bodySmall, labelLarge, labelMedium, labelSmall};
-        c0_2[] s = new c0_2[15];
-        for (int n = 0; n < 15; n++) {
-            s[n] = (mask & (1 << n)) != 0 || n < 6 ? defaultStyle(DEFAULTS[n]) : given[n];
-        }
+        this(styles(new c0_2[] {titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
+            labelMedium, labelSmall}, mask));
+    }
+
+    private d4_2(c0_2[] s) {
+        super(s[10]);
         a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7]; i = s[8];
         j = s[9]; k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
+    }
+
+    private static c0_2[] styles(c0_2[] passed, int mask) {
+        c0_2[] s = new c0_2[15];
+        for (int n = 0; n < 15; n++) {
+            s[n] = (mask & (1 << n)) != 0 || n < 6 ? defaultStyle(DEFAULTS[n]) : passed[n - 6];
+        }
+        return s;
     }
 
     private static c0_2 defaultStyle(double[] v) {

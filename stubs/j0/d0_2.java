@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class d0_2 implements RememberObserver {
-    public final y6.y_2 i;
+    public final CoroutineScope i;
 
     public d0_2(CoroutineScope scope) {
-        this.i = (y6.y_2) scope;
+        this.i = scope;
     }
 
     @Override

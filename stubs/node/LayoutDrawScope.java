@@ -5,7 +5,7 @@ package node;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class LayoutDrawScope {
+public class LayoutDrawScope implements draw.ContentDrawScope {
     /** DrawContext: size() = packed Size (width float bits high, height low). */
     public static final class DrawContext {
         private final long size;
@@ -32,6 +32,7 @@ public class LayoutDrawScope {
         this.content = content;
     }
 
+    @Override
     public void drawContent() {
         if (content != null) content.run();
     }
@@ -46,7 +47,11 @@ public class LayoutDrawScope {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-        paint.setAlpha(Math.round(alpha * 255));
+        if (brush instanceof graphics.Brush) {
+            ((graphics.Brush) brush).applyTo(paint, alpha);
+        } else {
+            paint.setAlpha(Math.round(alpha * 255));
+        }
         canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }

@@ -17,11 +17,11 @@ public class l_2 {
         ClipData clip = clipboard.getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0) return null;
         CharSequence text = clip.getItemAt(0).getText();
-        return text == null ? null : new text.layout.AnnotatedString(text.toString());
+        return text == null ? null : new text.layout.AnnotatedString(text.toString(), java.util.Collections.emptyList());
     }
 
     /** setText(annotatedString): puts the plain text on the clipboard. */
     public void b(text.layout.AnnotatedString annotatedString) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", annotatedString.i));
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", annotatedString.text));
     }
 }

@@ -8,7 +8,7 @@ public final class s_2 {
     /** computeDestination(childBounds): the offset that scrolls the child bounds into the viewport. */
     public long H0(long viewportSize, a1.d_2 childBounds) {
         float width = (int) (viewportSize >> 32), height = (int) viewportSize;
-        return app.mlkit.wf.e(distance(childBounds.a, childBounds.c, width), distance(childBounds.b, childBounds.d, height));
+        return app.mlkit.wf.e(distance(childBounds.left, childBounds.right, width), distance(childBounds.top, childBounds.bottom, height));
     }
 
     /** relocationDistance: 0 when the span fits (or cannot fit), else the nearer edge's distance. */

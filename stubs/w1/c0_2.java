@@ -10,6 +10,8 @@ public class c0_2 {
     public final long fontSize, letterSpacing, lineHeight;
     public final b2.m_2 fontWeight;
     public final b2.f_2 fontFamily;
+    /** platformStyle; the styles built here set none. */
+    public final t_2 c = null;
 
     public c0_2(long color, long fontSize, b2.m_2 fontWeight, b2.f_2 fontFamily, long letterSpacing, long lineHeight) {
         this.color = color;

@@ -10,8 +10,10 @@ public final class ButtonKt {
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int def) {
-        long container = colors instanceof h0.c0_2 ? ((h0.c0_2) colors).containerColor : Theme.primary(composer);
-        button(onClick, modifier, enabled, container, content, composer, def);
+        long container = colors instanceof h0.c0_2 ? ((h0.c0_2) colors).containerColor : UiSupport.UNSPECIFIED;
+        long contentColor = colors instanceof h0.c0_2 ? ((h0.c0_2) colors).contentColor : UiSupport.UNSPECIFIED;
+        button(onClick, modifier, enabled, container == UiSupport.UNSPECIFIED ? Theme.primary(composer) : container,
+                contentColor == UiSupport.UNSPECIFIED ? Theme.onPrimary(composer) : contentColor, content, composer, def);
     }
 
     /** TextButton: the same parameters, no container colour. */
@@ -19,7 +21,7 @@ public final class ButtonKt {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int def) {
         long container = colors instanceof h0.c0_2 ? ((h0.c0_2) colors).containerColor : UiSupport.UNSPECIFIED;
-        button(onClick, modifier, enabled, container, content, composer, def);
+        button(onClick, modifier, enabled, container, Theme.primary(composer), content, composer, def);
     }
 
     /** OutlinedButton: drawn like TextButton. */
@@ -30,15 +32,16 @@ public final class ButtonKt {
                 content, composer, changed, def);
     }
 
-    /** A BUTTON node whose children are the RowScope content. */
-    static void button(Object onClick, Object modifier, boolean enabled, long container, Object content, Object composer,
-            int def) {
+    /** A BUTTON node whose children are the RowScope content, drawn in contentColor. */
+    static void button(Object onClick, Object modifier, boolean enabled, long container, long contentColor,
+            Object content, Object composer, int def) {
         LayoutNode node = UiSupport.node(LayoutNode.BUTTON, UiSupport.given(def, 1) ? modifier : null);
         node.prop(LayoutNode.ON_CLICK, onClick);
         node.prop(LayoutNode.ENABLED, UiSupport.given(def, 2) ? enabled : true);
         if (container != UiSupport.UNSPECIFIED) node.prop(LayoutNode.COLOR, container);
         UiSupport.open(composer, node);
-        UiSupport.content(content, app.ui.compose.v0_2.a, composer);
+        ContentColorKt.withContentColor(composer, contentColor,
+                () -> UiSupport.content(content, app.ui.compose.v0_2.a, composer));
         UiSupport.close(composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose material3's CardKt (Card).
 package androidx.compose.material3;
 
+import androidx.compose.ui.node.Elements;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class CardKt {
@@ -13,6 +14,13 @@ public final class CardKt {
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int def) {
         LayoutNode node = UiSupport.node(LayoutNode.SURFACE, UiSupport.given(def, 0) ? modifier : null);
+        for (androidx.compose.ui.Modifier.Element e : node.modifier.elements()) {
+            if (e instanceof Elements.Clickable) {
+                node = new LayoutNode(LayoutNode.BUTTON, node.modifier).prop(LayoutNode.ON_CLICK, ((Elements.Clickable) e).onClick)
+                        .prop(LayoutNode.ENABLED, ((Elements.Clickable) e).enabled);
+                break;
+            }
+        }
         long container = colors instanceof h0.c0_2 ? ((h0.c0_2) colors).containerColor : Theme.surface(composer);
         if (container != UiSupport.UNSPECIFIED) node.prop(LayoutNode.COLOR, container);
         UiSupport.open(composer, node);

@@ -9,6 +9,7 @@ public final class FloatingActionButtonKt {
             long contentColor, Object elevation, Object interactionSource, Object content, Object composer, int changed,
             int def) {
         long c = UiSupport.given(def, 3) ? containerColor : Theme.primary(composer);
-        IconButtonKt.iconButton(onClick, UiSupport.given(def, 1) ? modifier : null, true, c, content, composer);
+        long content2 = UiSupport.given(def, 4) ? contentColor : Theme.onPrimary(composer);
+        IconButtonKt.iconButton(onClick, UiSupport.given(def, 1) ? modifier : null, true, c, content2, content, composer);
     }
 }

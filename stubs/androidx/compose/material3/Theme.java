@@ -9,9 +9,9 @@ public final class Theme {
         return material.ColorSchemeDefaults.createLightScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1);
     }
 
-    /** LocalTypography's default: Typography(). */
+    /** LocalTypography's default: the typography the app's theme gives (TypographyDefaults). */
     public static Object defaultTypography() {
-        return STYLE_PENDING;
+        return app.theme.TypographyDefaults.typography;
     }
 
     private static h0.p0_2 scheme(Object composer) {
@@ -30,14 +30,33 @@ public final class Theme {
         return scheme(composer).a();
     }
 
-    /** The colour of text and icons that give none: onSurface. */
+    /** The colour of text and icons that give none: LocalContentColor, else onSurface. */
     public static long contentColor(Object composer) {
-        return scheme(composer).c();
+        long provided = (Long) ContentColorKt.LocalContentColor.current(composer);
+        return provided != UiSupport.UNSPECIFIED ? provided : scheme(composer).c();
+    }
+
+    public static long onPrimary(Object composer) {
+        return scheme(composer).color(h0.p0_2.ON_PRIMARY);
     }
 
     /** A TextUnit (packed: type in the upper 32 bits, 1 = sp; the value's float bits below) in sp, else NaN. */
     public static float sp(long textUnit) {
         return (textUnit >>> 32) == 1 ? Float.intBitsToFloat((int) textUnit) : Float.NaN;
+    }
+
+    /** The style's colour, or unspecified (16) when there is no style. */
+    public static long styleColor(Object style) {
+        return style instanceof w1.c0_2 ? ((w1.c0_2) style).color : UiSupport.UNSPECIFIED;
+    }
+
+    /** The style's font size TextUnit, or unspecified (0). */
+    public static long styleFontSize(Object style) {
+        return style instanceof w1.c0_2 ? ((w1.c0_2) style).fontSize : 0L;
+    }
+
+    public static Object styleFontWeight(Object style) {
+        return style instanceof w1.c0_2 ? ((w1.c0_2) style).fontWeight : null;
     }
 
     public static boolean isBold(Object fontWeight) {

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged statics class (obfuscated name): kotlinx.coroutines builders a()/e(...); the Compose
-// outlines it also holds are inherited from mlkit.logging.n0_2.
+// Stand-in for an R8-merged statics class (obfuscated name): kotlinx.coroutines builders a()/e(...).
 package app.ui.device;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public class n0_2 extends mlkit.logging.n0_2 {
+public class n0_2 {
     /** SupervisorJob(). */
     public static kotlinx.coroutines.CompletableJob a() {
         return CoroutineHelper.defaultContext();

@@ -111,7 +111,7 @@ class ActionTask(val target: Any?, val payload: Any?, val extra: Any?, val kind:
                 // Fills empty url and name fields from a web address in the clipboard
                 val clip = (target as q1.l_2).a()
                 if (clip != null) {
-                    val text = clip.i
+                    val text = clip.text
                     if (text != null) {
                         val urlState = payload as g1_2<String>
                         if (urlState.value.isBlank() && (text.startsWith("http://") || text.startsWith("https://"))) {

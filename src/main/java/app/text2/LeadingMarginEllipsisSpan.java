@@ -6,8 +6,6 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
 import app.mlkit.TextLayoutUtils;
-import app.textlayout.LayoutConfig;
-import app.textlayout.LayoutConfigHolder;
 import app.ui.device.KotlinIntrinsics;
 
 /**
@@ -33,7 +31,6 @@ public final class LeadingMarginEllipsisSpan implements LeadingMarginSpan {
 
         // 仅在最后一行并且有省略号时才处理
         if (line != lastLine) return;
-        LayoutConfig layoutConfig = LayoutConfigHolder.instance;
         // A last line with no ellipsized characters keeps its position.
         if (layout.getEllipsisCount(line) <= 0) return;
 

@@ -260,10 +260,10 @@ public abstract class DeviceComposeUtils {
             composer2.V(-1408504823);
             o6.h_2.z(contract, composer2);
             j0.g1_2 currentOnResult = o6.h_2.z(onResult, composer2);
-            String launcherKey = (String) g9.a(new Object[0], null, b.e_2.j, composer2, 6);
-            j0.p0_2 localRegistryOwner = b.g_2.a;
+            String launcherKey = (String) g9.a(new Object[0], null, app.scanner.UuidProvider.INSTANCE, composer2, 6);
+            runtime.LocalKey localRegistryOwner = app.scanner.UuidHolder.uuidState;
             composer2.V(1418020823);
-            d.i_2 registryOwner = (d.i_2) composer2.m(b.g_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer2.m(app.scanner.UuidHolder.uuidState);
             // The context chain is searched only when the composition local supplies no owner.
             if (registryOwner == null) {
                 Context baseContext = (Context) composer2.m(localContext);
@@ -276,13 +276,13 @@ public abstract class DeviceComposeUtils {
                         baseContext = null;
                         break;
                     }
-                    if (baseContext instanceof d.i_2) {
+                    if (baseContext instanceof androidx.activity.result.ActivityResultRegistryOwner) {
                         break;
                     } else {
                         baseContext = ((ContextWrapper) baseContext).getBaseContext();
                     }
                 }
-                registryOwner = (d.i_2) baseContext;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) baseContext;
             }
             composer2.u(false);
             // Reaching here with null means neither source supplied an owner, and the launcher
@@ -290,24 +290,24 @@ public abstract class DeviceComposeUtils {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
             }
-            a.i_2 registry = ((a.o_2) registryOwner).s;
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             composer2.V(-3687241);
             Object launcherHolderValue = composer2.L();
             if (launcherHolderValue == empty) {
-                launcherHolderValue = new b.a_2();
+                launcherHolderValue = new app.scanner.LauncherHolder();
                 composer2.h0(launcherHolderValue);
             }
             composer2.u(false);
-            b.a_2 launcherHolder = (b.a_2) launcherHolderValue;
+            app.scanner.LauncherHolder launcherHolder = (app.scanner.LauncherHolder) launcherHolderValue;
             composer2.V(-3687241);
             Object launcherValue = composer2.L();
             if (launcherValue == empty) {
-                launcherValue = new b.h_2(launcherHolder);
+                launcherValue = new app.scanner.LauncherCallback(launcherHolder);
                 composer2.h0(launcherValue);
             }
             composer2.u(false);
-            b.h_2 launcher = (b.h_2) launcherValue;
-            b.d_2 registerEffect = new b.d_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0);
+            app.scanner.LauncherCallback launcher = (app.scanner.LauncherCallback) launcherValue;
+            app.scanner.EffectAdapter registerEffect = new app.scanner.EffectAdapter(launcherHolder, registry, launcherKey, contract, currentOnResult, 0);
             composer2.V(-1239538271);
             composer2.V(1618982084);
             boolean registrationChanged = composer2.g(registry) | composer2.g(launcherKey) | composer2.g(contract);

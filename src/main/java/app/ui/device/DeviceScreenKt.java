@@ -429,7 +429,7 @@ public abstract class DeviceScreenKt {
         return 0f;
     }
 
-    public static q2.e_2 parseFontFamily(XmlResourceParser parser, Resources resources)
+    public static androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources)
             throws IOException, XmlPullParserException {
         int next;
         // Skips any leading events until the first START_TAG (2) or END_DOCUMENT (1).
@@ -459,7 +459,7 @@ public abstract class DeviceScreenKt {
                 }
                 // A certificate resource id of 0 yields an empty list.
                 List certificates = readBase64Arrays(resources, fontProviderCerts);
-                return new q2.h_2(new k.p_2(fontProviderAuthority, fontProviderPackage, fontProviderQuery, certificates),
+                return new androidx.core.content.res.FontResourcesParserCompat.ProviderResourceEntry(new androidx.core.provider.FontRequest(fontProviderAuthority, fontProviderPackage, fontProviderQuery, certificates),
                         fetchStrategy, fetchTimeout, variationSettings);
             }
             ArrayList fonts = new ArrayList<>();
@@ -505,14 +505,14 @@ public abstract class DeviceScreenKt {
                     while (parser.next() != 3) {
                         skipSubtree(parser);
                     }
-                    fonts.add(new q2.g_2(weight, ttcIndex, fontResourceId, fileName, fontVariationSettings, italic));
+                    fonts.add(new androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry(fileName, weight, italic, fontVariationSettings, ttcIndex, fontResourceId));
                     continue;
                 }
                 skipSubtree(parser);
             }
             // A family with no font children returns null, not an empty family.
             if (!fonts.isEmpty()) {
-                return new q2.f_2((q2.g_2[]) fonts.toArray(new q2.g_2[0]));
+                return new androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry((androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry[]) fonts.toArray(new androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry[0]));
             }
         } else {
             skipSubtree(parser);
@@ -534,7 +534,7 @@ public abstract class DeviceScreenKt {
             }
             list = new ArrayList<>();
             // An array of array references holds several sets; otherwise the array itself is one set.
-            if (q2.d_2.a(ta, 0) == 1) {
+            if (ta.getType(0) == 1) {
                 for (int index = 0; index < ta.length(); index++) {
                     int id = ta.getResourceId(index, 0);
                     // Entries with a zero resource id are skipped, so the outer list can be

@@ -219,7 +219,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a write on every recomposition.
                     if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        EncoderHelpers.setCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeSetter);
+                        EncoderHelpers.startAndSet(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeSetter);
                     }
                     materialized.invoke(new ComposeNodeInit(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -369,7 +369,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, localMap, NodeKeys.density);
                     ComposeNodeSetter composeNodeSetter = NodeKeys.setter;
                     if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        EncoderHelpers.setCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeSetter);
+                        EncoderHelpers.startAndSet(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeSetter);
                     }
                     materialized.invoke(new ComposeNodeInit(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -409,7 +409,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                         DropdownMenus.DropdownMenu(fillMax, null, paddingConfig, false, arrangement, null, null, false, itemsContent, composerImpl, 24582, 234);
                         composerImpl.endGroup(false);
                     }
-                    EncoderHelpers.encodeFlags(composerImpl, false, true, false, false);
+                    EncoderHelpers.endAll(composerImpl, false, true, false, false);
                     return;
                 }
         }

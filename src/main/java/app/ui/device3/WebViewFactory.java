@@ -31,11 +31,11 @@ public final class WebViewFactory extends Lambda implements Function1 {
     public final g1_2 $reloadTrigger;
     public final g1_2 $tokenState;
     public final g1_2 $progressState;
-    public final b.h_2 $fileChooserHost;
+    public final app.scanner.LauncherCallback $fileChooserHost;
     public final g1_2 $fileCallbackState;
     public final g1_2 $webViewState;
 
-    public WebViewFactory(Device device, Context context, g1_2 loadingState, g1_2 urlState, g1_2 canGoBackState, g1_2 canGoForwardState, g1_2 titleState, kotlinx.coroutines.CoroutineScope scope, g1_2 reloadTrigger, g1_2 tokenState, g1_2 progressState, b.h_2 fileChooserHost, g1_2 fileCallbackState, g1_2 webViewState) {
+    public WebViewFactory(Device device, Context context, g1_2 loadingState, g1_2 urlState, g1_2 canGoBackState, g1_2 canGoForwardState, g1_2 titleState, kotlinx.coroutines.CoroutineScope scope, g1_2 reloadTrigger, g1_2 tokenState, g1_2 progressState, app.scanner.LauncherCallback fileChooserHost, g1_2 fileCallbackState, g1_2 webViewState) {
         super(1);
         this.$device = device;
         this.$context = context;
@@ -68,7 +68,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
         g1_2 reloadTrigger = this.$reloadTrigger;
         g1_2 tokenState = this.$tokenState;
         g1_2 progressState = this.$progressState;
-        b.h_2 fileChooserHost = this.$fileChooserHost;
+        app.scanner.LauncherCallback fileChooserHost = this.$fileChooserHost;
         g1_2 fileCallbackState = this.$fileCallbackState;
         WebView webView = new WebView(this.$context);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -1,0 +1,21 @@
+// Stand-in for Compose animation's placement lambda of AnimatedEnterExit's layout (kind 1: place the child at 0,0).
+package app.ui.device2;
+
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1<Object, Object> {
+    private final Placeable placeable;
+    private final int kind;
+
+    public e_2(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        ((Placeable.PlacementScope) placementScope).place(placeable, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

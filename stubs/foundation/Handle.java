@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation reference holder (a Ref) whose current value an effect clears on dispose.
+package foundation;
+
+public class Handle<T> {
+    public T current;
+
+    public Handle(T current) {
+        this.current = current;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-unit's Constraints box (the packed value in a).
+package i2;
+
+public final class a_2 {
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the R8 outlines the app.mlkit schemas share (the same work as EncoderHelpers.buildNext/buildField).
+package util;
+
+import app.mlkit.IntEncoding;
+
+import internal.FieldDescriptorBuilder;
+
+import mlkit.logging.ProtobufTag;
+
+public final class StringFormat {
+    private StringFormat() {}
+
+    /** Tags and builds the field of builder, then starts the descriptor of nextName. */
+    public static FieldDescriptorBuilder addField(int tag, IntEncoding encoding, FieldDescriptorBuilder builder,
+            String nextName) {
+        addLastField(tag, encoding, builder);
+        return encoders.FieldDescriptor.builder(nextName);
+    }
+
+    /** Tags and builds the last field of a chain. */
+    public static void addLastField(int tag, IntEncoding encoding, FieldDescriptorBuilder builder) {
+        builder.withProperty(new ProtobufTag(tag, encoding));
+        builder.build();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return a.b_2.g(builder, value, suffix);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-text's PlatformParagraphStyle (b = emojiSupportMatch).
+package w1;
+
+public final class r_2 {
+    public final int b;
+
+    public r_2(int emojiSupportMatch) {
+        this.b = emojiSupportMatch;
+    }
+}

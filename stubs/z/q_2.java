@@ -1,0 +1,33 @@
+// Stand-in for an R8 lambda group of package z; kind 4 is DeviceComposeUtils.hostComposition's restart block,
+// kind 5 DeviceScreenKt.ConnectHint's.
+package z;
+
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2<Object, Object, Object> {
+    private final Object first, second, third;
+    private final int changed, defaults, kind;
+
+    public q_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    /** Re-runs the function with the same arguments and defaults. */
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = j0.s_2.m(changed | 1);
+        if (kind == 4) {
+            app.ui.device.DeviceComposeUtils.hostComposition((n6.a_2) first, (l2.p_2) second, (n6.e_2) third,
+                    (j0.m_2) composer, flags, defaults);
+        } else {
+            app.ui.device.DeviceScreenKt.ConnectHint((n6.a_2) first, (n6.a_2) second, (v0.p_2) third, (j0.m_2) composer,
+                    flags, defaults);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
