@@ -10,7 +10,7 @@ public final class OutlinedTextFieldKt {
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors):
-     * a TEXT_FIELD node; label, placeholder, icons and supporting text are its children.
+     * a TEXT_FIELD node; label, placeholder (while empty), icons and supporting text are its children.
      */
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -26,7 +26,10 @@ public final class OutlinedTextFieldKt {
         UiSupport.open(composer, node);
         Object[] parts = {label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText};
         for (int i = 0; i < parts.length; i++) {
-            if (UiSupport.given(def, 6 + i)) UiSupport.content(parts[i], composer);
+            // The placeholder shows only while the field is empty.
+            if (UiSupport.given(def, 6 + i) && !(i == 1 && value != null && !value.isEmpty())) {
+                UiSupport.content(parts[i], composer);
+            }
         }
         UiSupport.close(composer);
     }

@@ -18,17 +18,19 @@ public class UiScratchTmp {
         Screen.settle();
         Screen s = new Screen(controller.get().getWindow().getDecorView());
         s.click("添加设备");
-        System.out.println("== add screen: " + s.texts());
-        s.writePng(new java.io.File("/tmp/ui-add.png"));
         s.type("连接地址", "http://192.168.1.5:3081");
-        Screen.settle();
-        System.out.println("== after type: " + s.texts());
+        s.type("访问 PIN（可选）", "1234");
         s.click("保存并连接");
         Thread.sleep(300); Screen.settle(); Thread.sleep(300); Screen.settle();
         System.out.println("== after save: " + s.texts());
-        s.writePng(new java.io.File("/tmp/ui-list.png"));
-        s.click("任务通知");
-        System.out.println("== menu: " + s.texts());
-        s.writePng(new java.io.File("/tmp/ui-menu.png"));
+        s.longClick("192.168.1.5:3081");
+        System.out.println("== dialog: " + s.texts());
+        s.writePng(new java.io.File("/tmp/ui-dialog.png"));
+        s.click("取消");
+        System.out.println("== after cancel: " + s.texts());
+        s.click("192.168.1.5:3081");
+        Thread.sleep(300); Screen.settle();
+        System.out.println("== web: " + s.texts());
+        s.writePng(new java.io.File("/tmp/ui-web.png"));
     }
 }
