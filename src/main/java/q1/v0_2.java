@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResult;
  * App lambda merged under this name. Kind 2 is the file chooser's activity result: the picked URIs
  * (null on cancel) go to the page's pending callback, which is then cleared.
  */
-public final class v0_2 extends o6.i_2 implements n6.c_2 {
+public final class v0_2 extends o6.i_2 implements functions.ValueCallback2 {
     public final j0.g1_2 pendingCallback;
     public final int kind;
 
