@@ -122,7 +122,8 @@ public class ScanTest {
     }
 
     private static ShadowActivity.IntentForResult tapScan(MainActivity main) {
-        new Screen(main.getWindow().getDecorView()).click("扫码连接电脑");
+        Screen screen = new Screen(main.getWindow().getDecorView());
+        screen.click(screen.shows("扫码连接电脑") ? "扫码连接电脑" : "扫码添加设备"); // empty hint, or the scan card
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(ScannerActivity.class.getName(), request.intent.getComponent().getClassName());
         return request;
@@ -130,7 +131,7 @@ public class ScanTest {
 
     /** Runs the scanner with the camera showing a QR code of the text, until it finishes. */
     private static Activity scan(Intent intent, String text) throws Exception {
-        File png = File.createTempFile("qr", ".png");
+        File png = File.createTempFile("qrcode", ".png");
         BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
         BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 400; x++) for (int y = 0; y < 400; y++) image.setRGB(x, y, qr.get(x, y) ? 0 : 0xFFFFFF);
