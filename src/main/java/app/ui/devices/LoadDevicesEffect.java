@@ -41,8 +41,10 @@ public final class LoadDevicesEffect extends j6.i_2 implements n6.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = kotlinx.coroutines.flow.FlowKt.collectLatest(this.repository.getDevices(),
-                    new DeviceListLoader(this.devicesState, this.loadingState, null), this);
+            DeviceListLoader loader = new DeviceListLoader(this.devicesState, this.loadingState, null);
+            // collect hands the current list over before this first step returns, so the deep-link
+            // effect launched after this one already sees the stored devices.
+            Object done = this.repository.getDevices().collect(loader::invoke, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
