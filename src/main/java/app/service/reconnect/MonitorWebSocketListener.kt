@@ -56,7 +56,7 @@ class MonitorWebSocketListener(private val service: ConnectionMonitorService, pr
     private fun reconnect() {
         if (!ConnectionMonitorService.running || generation != currentGeneration.get()) return
         val scheduled = scheduledGeneration.get()
-        if (!scheduledGeneration.compareAndSet(scheduled, generation)) return
+        if (scheduled >= generation || !scheduledGeneration.compareAndSet(scheduled, generation)) return
         (if (kind == 0) service.hostSocket else service.eventsSocket)?.close(1000, "reconnect")
         service.scope.launch { DelayedAutoConnect(service).run() }
     }

@@ -172,9 +172,7 @@ public class MonitorTest {
 
         sockets[1].send("{\"type\":\"task_done\",\"title\":\"Again\",\"text\":\"x\"}");   // same type within 30 s
         sockets[1].send("{\"type\":\"approval\",\"title\":\"Approve?\",\"text\":\"y\"}");
-        await("second type", () -> events().size() >= 2);
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
+        await("second type", () -> events().size() >= 2);     // one socket reads in order: the repeat came first
         assertEquals(2, events().size());
         assertEquals("Approve?", events().get(1).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
