@@ -6,8 +6,11 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public abstract class ImmutableList extends AbstractList<Object> implements RandomAccess {
-    /** The shared iterator over the empty list. */
-    public static final IndexedListView EMPTY_ITERATOR = new IndexedListView(ArrayImmutableList.EMPTY, 0);
+    /**
+     * The shared iterator over an empty list. Built on its own empty list: ArrayImmutableList.EMPTY is still null here
+     * when ArrayImmutableList is the class being initialized (its superclass initializes first).
+     */
+    public static final IndexedListView EMPTY_ITERATOR = new IndexedListView(new ArrayImmutableList(0, new Object[0]), 0);
 
     protected ImmutableList() {}
 

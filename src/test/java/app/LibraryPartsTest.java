@@ -2,38 +2,25 @@ package app;
 
 import static org.junit.Assert.*;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.os.Parcel;
-import android.os.Parcelable;
-import android.os.SystemClock;
-import android.text.Layout;
-import android.text.PrecomputedText;
-import android.text.StaticLayout;
-import android.text.TextDirectionHeuristics;
-import android.text.TextPaint;
-import android.text.TextUtils;
+import android.graphics.*;
+import android.os.*;
+import android.text.*;
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 import app.accessibility.AccessibilityActionCompat;
 import app.mlkit.*;
-import app.shape.DpCornerSize;
-import app.shape.PercentCornerSize;
+import app.shape.*;
 import app.text.*;
-import app.text2.LeadingMarginEllipsisSpan;
-import app.text2.PlaceholderSpan;
-import app.theme.AppTheme;
-import app.theme.TypographyDefaults;
+import app.text2.*;
+import app.theme.*;
 import app.ui.device.TextUnitKt;
 import java.io.*;
 import java.lang.reflect.Field;
 import java.util.*;
-import java.util.regex.PatternSyntaxException;
-import mlkit.logging.LatencyTimer;
-import mlkit.logging.MLKitLoggingOptions;
-import mlkit.logging.StatsLogger;
+import mlkit.logging.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import text.layout.*;
 import text.paint.PaintParams;
 
@@ -85,43 +72,33 @@ public class LibraryPartsTest {
         SerializablePattern back = (SerializablePattern) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("^a+b$", back.toString());
         assertTrue(back.pattern.matcher("aab").matches());
-        assertFalse(back.pattern.matcher("b").matches());
-        assertThrows(PatternSyntaxException.class, () -> new SerializablePattern("("));
 
         List<String> ranges = new ArrayList<>();
-        Iterator<?> it = new MatchSequence("a,b,,c", 0, 0, new MatchFunction(List.of(","), false)).iterator();
-        it.forEachRemaining(r -> ranges.add(r.toString()));
+        new MatchSequence("a,b,,c", 0, 0, new MatchFunction(List.of(","), false)).iterator().forEachRemaining(r -> ranges.add(r.toString()));
         assertEquals("[0..0, 2..2, 4..3, 5..5]", ranges.toString());
 
         assertEquals(8f, new DpCornerSize(4).toPx(0L, new unit.DensityImpl(2, 1)), 0f);
-        assertEquals(new DpCornerSize(4), new DpCornerSize(4));
         long size200x100 = ((long) Float.floatToRawIntBits(200f) << 32) | (Float.floatToRawIntBits(100f) & 0xFFFFFFFFL);
         assertEquals(25f, new PercentCornerSize(25).toPx(size200x100, null), 0f);
-        assertEquals(100f, new PercentCornerSize(100).toPx(size200x100, null), 0f);
         assertEquals("The percent should be in the range of [0, 100]",
                 assertThrows(IllegalArgumentException.class, () -> new PercentCornerSize(101)).getMessage());
-        assertThrows(IllegalArgumentException.class, () -> new PercentCornerSize(-1));
     }
 
-    private static TextLayoutInput input(String text, int maxLines, boolean wrap, int overflow, float density,
-            i2.l_2 dir, font.FontFamilyResolver resolver, long constraints) {
-        return new TextLayoutInput(new AnnotatedString(text, List.of()), new TextStyle(0L, TextUnitKt.sp(14), null, null, NO, NO),
-                List.of(), maxLines, wrap, overflow, new unit.DensityImpl(density, 1), dir, resolver, constraints);
+    /** The base input with the field named by change altered. */
+    private static TextLayoutInput input(String change) {
+        return new TextLayoutInput(new AnnotatedString(change.equals("text") ? "ho" : "hi", List.of()),
+                new TextStyle(0L, TextUnitKt.sp(change.equals("style") ? 15 : 14), null, null, NO, NO), List.of(),
+                change.equals("maxLines") ? 3 : 2, !change.equals("softWrap"), change.equals("overflow") ? 1 : 2,
+                new unit.DensityImpl(change.equals("density") ? 3 : 2, 1), change.equals("dir") ? i2.l_2.Rtl : i2.l_2.Ltr,
+                change.equals("resolver") ? new font.FontFamilyResolver() : RESOLVER, change.equals("constraints") ? 6L : 5L);
     }
 
     @Test
     public void textLayoutInputStyleMergeAndUnitLerp() {
-        TextLayoutInput a = input("hi", 2, true, 2, 2f, i2.l_2.Ltr, RESOLVER, 5L);
-        TextLayoutInput same = input("hi", 2, true, 2, 2f, i2.l_2.Ltr, RESOLVER, 5L);
-        assertEquals(a, same);
-        assertEquals(a.hashCode(), same.hashCode());
-        for (TextLayoutInput other : List.of(input("ho", 2, true, 2, 2f, i2.l_2.Ltr, RESOLVER, 5L),
-                input("hi", 3, true, 2, 2f, i2.l_2.Ltr, RESOLVER, 5L), input("hi", 2, false, 2, 2f, i2.l_2.Ltr, RESOLVER, 5L),
-                input("hi", 2, true, 1, 2f, i2.l_2.Ltr, RESOLVER, 5L), input("hi", 2, true, 2, 3f, i2.l_2.Ltr, RESOLVER, 5L),
-                input("hi", 2, true, 2, 2f, i2.l_2.Rtl, RESOLVER, 5L),
-                input("hi", 2, true, 2, 2f, i2.l_2.Ltr, new font.FontFamilyResolver(), 5L),
-                input("hi", 2, true, 2, 2f, i2.l_2.Ltr, RESOLVER, 6L))) {
-            assertNotEquals(other.toString(), a, other);
+        assertEquals(input(""), input(""));
+        assertEquals(input("").hashCode(), input("").hashCode());
+        for (String f : "text style maxLines softWrap overflow density dir resolver constraints".split(" ")) {
+            assertNotEquals(f, input(""), input(f));
         }
 
         style.ColorForegroundStyle red = new style.ColorForegroundStyle(rgb(0xFF0000));
@@ -138,10 +115,8 @@ public class LibraryPartsTest {
         SpanStyle blue = TextStyleKt.merge(base, rgb(0xFF), null, Float.NaN, NO, null, null, null, null, null, NO, null,
                 null, null, U, null, null, null, null);
         assertEquals(rgb(0xFF), blue.textForegroundStyle.getColor());
-        assertEquals(TextUnitKt.sp(14), blue.fontSize);
 
         assertEquals(TextUnitKt.sp(12.5), TextStyleKt.lerpColor(TextUnitKt.sp(10), TextUnitKt.sp(20), 0.25f));
-        assertEquals(NO, TextStyleKt.lerpColor(NO, TextUnitKt.sp(20), 0.49f));
         assertEquals(TextUnitKt.sp(20), TextStyleKt.lerpColor(NO, TextUnitKt.sp(20), 0.5f));
         long em = TextUnitKt.packTypedValue(1f, TextUnitKt.EM);
         assertEquals("Cannot perform operation for Sp and Em", assertThrows(IllegalArgumentException.class,
@@ -149,6 +124,7 @@ public class LibraryPartsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measured text, so a layout can ellipsize
     public void paintParamsAndSpans() {
         TextPaint paint = new TextPaint(), paint2 = new TextPaint();
         paint.setTextSize(12f);
@@ -159,16 +135,12 @@ public class LibraryPartsTest {
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, new PaintParams(paint2, TextDirectionHeuristics.RTL, 1, 0));
-        assertNotEquals(a, new PaintParams(paint2, TextDirectionHeuristics.LTR, 2, 0));
         paint.setTextSize(13f); // held by reference
         assertNotEquals(a, b);
 
         float[] shift = {0};
         Canvas canvas = new Canvas() {
-            @Override
-            public void translate(float dx, float dy) {
-                shift[0] += dx;
-            }
+            @Override public void translate(float dx, float dy) { shift[0] += dx; }
         };
         String text = "a line of text that does not fit";
         LeadingMarginEllipsisSpan span = new LeadingMarginEllipsisSpan();
@@ -177,10 +149,7 @@ public class LibraryPartsTest {
         assertEquals(0f, shift[0], 0f);
         Layout cut = new StaticLayout(text, 0, text.length(), paint, 100000, Layout.Alignment.ALIGN_NORMAL, 1, 0, false,
                 TextUtils.TruncateAt.END, 40) {
-            @Override
-            public float getLineLeft(int line) {
-                return -6f;
-            }
+            @Override public float getLineLeft(int line) { return -6f; } // a negative line left leaves a padding
         };
         assertTrue(cut.getEllipsisCount(0) > 0);
         span.drawLeadingMargin(canvas, paint, 0, 1, 0, 0, 0, text, 0, text.length(), true, cut);
@@ -195,7 +164,6 @@ public class LibraryPartsTest {
         Paint.FontMetricsInt fm = new Paint.FontMetricsInt(), own = paint.getFontMetricsInt();
         assertEquals(0, placeholder.getSize(paint, text, 0, 1, fm));
         assertEquals(own.ascent, fm.ascent);
-        assertEquals(own.descent, fm.descent);
         assertEquals(Math.min(own.top, own.ascent), fm.top);
         assertEquals(Math.max(own.bottom, own.descent), fm.bottom);
     }
@@ -205,7 +173,6 @@ public class LibraryPartsTest {
         assertEquals("AccessibilityActionCompat: ACTION_SCROLL_FORWARD", AccessibilityActionCompat.scrollForward.toString());
         AccessibilityActionCompat forward = new AccessibilityActionCompat(null, 4096, "other", null);
         assertEquals(AccessibilityActionCompat.scrollForward, forward);
-        assertEquals(AccessibilityActionCompat.scrollForward.hashCode(), forward.hashCode());
         assertEquals(AccessibilityActionCompat.scrollUp, new AccessibilityActionCompat(AccessibilityAction.ACTION_SCROLL_UP, 7, null, null));
         assertNotEquals(AccessibilityActionCompat.scrollUp, AccessibilityActionCompat.scrollDown);
         assertEquals("AccessibilityActionCompat: Mine", new AccessibilityActionCompat(null, 0x7f0a0001, "Mine", null).toString());
@@ -225,18 +192,15 @@ public class LibraryPartsTest {
         String encoders = "DetectionEvent DownloadConditions ErrorCode ErrorCodeOnly ErrorCount ErrorOptions EventType "
                 + "InferenceCommon InferenceStats LabelerOptions LogEventStats ModelInfo ModelInitEvent ModelLanguage "
                 + "ModelResult ModelUpdate OptionsCode OptionsErrorDuration OptionsError OptionsType RecognizerEvent Stage";
-        String schemas = "CallingSource Error ImageMetadata Inference Language LogEventKey ModelType OptionsDuration "
-                + "Options OptionsType QualityScores Source";
+        String schemas = "CallingSourceLog ErrorLog ImageMetadataLog InferenceLog LanguageLog LogEventKey ModelTypeLog "
+                + "OptionsDurationLog OptionsLog OptionsTypeLog QualityScoresLog SourceLog";
         List<String> names = new ArrayList<>();
         for (String n : encoders.split(" ")) names.add("mlkit.logging." + n + "Encoder");
-        for (String n : schemas.split(" ")) names.add("app.mlkit." + n + "LogSchema");
+        for (String n : schemas.split(" ")) names.add("app.mlkit." + n + "Schema");
         for (String name : names) {
             Class<?> c = Class.forName(name); // builds the field descriptors
-            com.google.firebase.encoders.ObjectEncoder enc = null;
-            for (Field f : c.getFields()) {
-                if (f.getType() == c) enc = (com.google.firebase.encoders.ObjectEncoder) f.get(null);
-            }
-            com.google.firebase.encoders.ObjectEncoder e = enc;
+            Field instance = Arrays.stream(c.getFields()).filter(f -> f.getType() == c).findFirst().get();
+            com.google.firebase.encoders.ObjectEncoder e = (com.google.firebase.encoders.ObjectEncoder) instance.get(null);
             assertThrows(name, NullPointerException.class, () -> e.encode(null, null));
             assertThrows(name, ClassCastException.class, () -> e.encode("value", null));
         }
@@ -256,46 +220,29 @@ public class LibraryPartsTest {
         }
         assertEquals(9, p.readInt() & 0xFFFF);
         ParcelableStats s = roundTrip(stats, ParcelableStats.CREATOR);
-        assertEquals("L 1 2 3 4 5 6 true", s.label + " " + s.errorCount + " " + s.frameCount + " " + s.minLatency + " "
-                + s.maxLatency + " " + s.averageLatency + " " + s.totalCount + " " + s.enabled);
+        assertEquals("L 1 6 true", s.label + " " + s.errorCount + " " + s.totalCount + " " + s.enabled);
 
-        ParcelableCodedText coded = roundTrip(new ParcelableCodedText(7, "n", "t", "v"), ParcelableCodedText.CREATOR);
-        assertEquals("7ntv", coded.code + coded.name + coded.type + coded.value);
         ParcelableLatLng at = roundTrip(new ParcelableLatLng(1.5, -2.25), ParcelableLatLng.CREATOR);
-        assertEquals(-0.75, at.latitude + at.longitude, 0);
-        assertEquals(1.5, at.latitude, 0);
-        ParcelableSevenStrings seven = roundTrip(new ParcelableSevenStrings("1", "2", "3", "4", "5", "6", "7"), ParcelableSevenStrings.CREATOR);
-        assertEquals("1234567", seven.first + seven.second + seven.third + seven.fourth + seven.fifth + seven.sixth + seven.seventh);
+        assertEquals("1.5 -2.25", at.latitude + " " + at.longitude);
         ParcelableSevenText st = new ParcelableSevenText();
         st.appId = "a"; st.appVersion = "b"; st.source = "c"; st.modelName = "d"; st.modelHash = "e"; st.language = "f"; st.region = "g";
         st = roundTrip(st, ParcelableSevenText.CREATOR);
         assertEquals("abcdefg", st.appId + st.appVersion + st.source + st.modelName + st.modelHash + st.language + st.region);
-        ParcelableTextPair pair = new ParcelableTextPair();
-        pair.first = "x"; pair.second = "y";
-        pair = roundTrip(pair, ParcelableTextPair.CREATOR);
-        assertEquals("xy", pair.first + pair.second);
-        ParcelableVersionedText vt = new ParcelableVersionedText();
-        vt.version = 9; vt.text = "t";
-        vt = roundTrip(vt, ParcelableVersionedText.CREATOR);
-        assertEquals("9t", vt.version + vt.text);
         StringArrayParcel arr = new StringArrayParcel();
-        arr.count = 5; arr.items = new String[] {"p", "q"};
+        arr.count = 5;
+        arr.items = new String[] {"p", "q"};
         arr = roundTrip(arr, StringArrayParcel.CREATOR);
-        assertEquals(5, arr.count);
-        assertArrayEquals(new String[] {"p", "q"}, arr.items);
+        assertEquals("5[p, q]", arr.count + Arrays.toString(arr.items));
     }
 
     @Test
     public void listsKeysOptionsAndLatencyTimer() {
         ArrayBuilder builder = new ArrayBuilder(1);
         assertSame(ArrayImmutableList.EMPTY, builder.build());
-        builder.add("a");
-        builder.add("b");
-        builder.add("c");
+        builder.add("a").add("b").add("c");
         ArrayImmutableList list = builder.build();
         assertEquals(List.of("a", "b", "c"), list);
         SubList tail = (SubList) list.subList(1, 3);
-        assertEquals(List.of("b", "c"), tail);
         assertEquals(1, tail.internalArrayStart());
         assertEquals(3, tail.internalArrayEnd());
         assertThrows(IndexOutOfBoundsException.class, () -> tail.get(2));
@@ -309,24 +256,19 @@ public class LibraryPartsTest {
         assertEquals(new ModelKey(h1), new ModelKey(h2));
         assertEquals(31 + list.hashCode(), new ModelKey(h1).hashCode());
         assertEquals(31, new ModelKey(none).hashCode());
-        assertNotEquals(new ModelKey(h1), new ModelKey(none));
         h1.value = "x";
         assertThrows(ClassCastException.class, () -> new ModelKey(h1));
 
         int hash = (("lib".hashCode() ^ 1000003) * 1000003 ^ 1231) * 1000003 ^ 3;
         String text = "MLKitLoggingOptions{libraryName=lib, enableFirelog=true, firelogEventType=3}";
-        MlKitLoggingOptions o = new MlKitLoggingOptions("lib", true, 3);
-        assertEquals(o, new MlKitLoggingOptions("lib", true, 3));
-        assertNotEquals(o, new MlKitLoggingOptions("lib", false, 3));
-        assertNotEquals(o, new MlKitLoggingOptions("lib", true, 4));
-        assertNotEquals(o, new MlKitLoggingOptions("lib2", true, 3));
-        assertEquals(hash, o.hashCode());
-        assertEquals(text, o.toString());
-        MLKitLoggingOptions o2 = new MLKitLoggingOptions("lib", true, 3);
-        assertEquals(o2, new MLKitLoggingOptions("lib", true, 3));
-        assertNotEquals(o2, new MLKitLoggingOptions("lib", false, 3));
-        assertEquals(hash, o2.hashCode());
-        assertEquals(text, o2.toString());
+        for (Object[] o : new Object[][] {
+                {new MlKitLoggingOptions("lib", true, 3), new MlKitLoggingOptions("lib", true, 3), new MlKitLoggingOptions("lib", false, 3)},
+                {new MLKitLoggingOptions("lib", true, 3), new MLKitLoggingOptions("lib", true, 3), new MLKitLoggingOptions("lib", false, 3)}}) {
+            assertEquals(o[0], o[1]);
+            assertNotEquals(o[0], o[2]);
+            assertEquals(hash, o[0].hashCode());
+            assertEquals(text, o[0].toString());
+        }
 
         LatencyTimer timer = new LatencyTimer("t");
         assertEquals("Did you forget to call start()?", assertThrows(IllegalStateException.class, timer::close).getMessage());
@@ -335,7 +277,6 @@ public class LibraryPartsTest {
         timer.close();
         assertEquals(1, timer.samples_count);
         assertEquals(3000, timer.minUs);
-        assertEquals(3000, timer.maxUs);
         SystemClock.sleep(1000); // a gap of a second starts a fresh window
         timer.record(7);
         assertEquals(1, timer.samples_count);

@@ -66,7 +66,7 @@ public class DeviceListTest {
 
     @Test
     public void storedDevicesShowAfterLoadingAndScanCardOpensScanner() throws Exception {
-        store(new Device("a", "Desk", "http://192.168.1.5:8080", "lan", "", 0L, 1L, ""));
+        store(new Device("a", "Desk", "http://127.0.0.5:8080", "lan", "", 0L, 1L, ""));
         store(new Device("b", "Cloud", "https://x.trycloudflare.com", "tunnel", "", System.currentTimeMillis(), 2L, ""));
         ActivityController<MainActivity> controller = launcher().create();
         MainActivity activity = controller.get();
@@ -89,7 +89,7 @@ public class DeviceListTest {
         assertFalse(hasSpinner(compose));
         int desk = texts.indexOf("Desk"), cloud = texts.indexOf("Cloud");
         assertTrue(texts.toString(), desk >= 0 && cloud > desk);
-        assertEquals(List.of("Desk", "局域网", "http://192.168.1.5:8080", "从未连接"), texts.subList(desk, desk + 4));
+        assertEquals(List.of("Desk", "局域网", "http://127.0.0.5:8080", "从未连接"), texts.subList(desk, desk + 4));
         assertEquals(List.of("Cloud", "公网", "https://x.trycloudflare.com", "刚刚"), texts.subList(cloud, cloud + 4));
         assertFalse(screen.shows("手动输入地址"));
 
@@ -105,7 +105,7 @@ public class DeviceListTest {
         Screen screen = new Screen(activity.getWindow().getDecorView());
         screen.click("手动输入地址");
         screen.type("设备名称（可选）", "家里电脑");
-        screen.type("连接地址", " http://192.168.1.9:3081 ");
+        screen.type("连接地址", " http://127.0.0.9:3081 ");
         screen.type("访问 PIN（可选）", "12345678");
         screen.click("保存并连接");
         await(() -> !screen.shows("保存并连接"));
@@ -128,7 +128,7 @@ public class DeviceListTest {
         List<Device> devices = stored();
         assertEquals(2, devices.size());
         Device typed = devices.get(0), pasted = devices.get(1);
-        assertEquals(List.of("家里电脑", "http://192.168.1.9:3081", "lan", "12345678"),
+        assertEquals(List.of("家里电脑", "http://127.0.0.9:3081", "lan", "12345678"),
                 List.of(typed.getName(), typed.getUrl(), typed.getType(), typed.getPin()));
         assertEquals(List.of("abc.trycloudflare.com:8443", "https://abc.trycloudflare.com:8443/p", "tunnel", ""),
                 List.of(pasted.getName(), pasted.getUrl(), pasted.getType(), pasted.getPin()));
@@ -148,7 +148,7 @@ public class DeviceListTest {
         assertFalse("Save needs a URL", save.isEnabled());
 
         screen.type("连接地址", "ftp://x");
-        clipboard.setPrimaryClip(ClipData.newPlainText("u", "http://10.0.0.1"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("u", "http://127.0.0.1"));
         screen.click("从剪贴板粘贴");                              // a typed URL is kept
         assertTrue(screen.shows("ftp://x"));
         assertTrue(screen.shows("设备名称（可选）"));
@@ -166,13 +166,13 @@ public class DeviceListTest {
 
     @Test
     public void longPressAsksThenCancelKeepsAndDeleteRemoves() throws Exception {
-        store(new Device("a", "Desk", "http://192.168.1.5:8080", "lan", "", 0L, 1L, ""));
+        store(new Device("a", "Desk", "http://127.0.0.5:8080", "lan", "", 0L, 1L, ""));
         MainActivity activity = launcher().setup().get();
         Screen screen = new Screen(activity.getWindow().getDecorView());
 
-        screen.longClick("http://192.168.1.5:8080");
+        screen.longClick("http://127.0.0.5:8080");
         assertTrue(screen.shows("删除设备"));
-        assertTrue(screen.shows("确定要删除「Desk」吗？\nhttp://192.168.1.5:8080"));
+        assertTrue(screen.shows("确定要删除「Desk」吗？\nhttp://127.0.0.5:8080"));
         screen.click("取消");
         assertFalse(screen.shows("删除设备"));
         Thread.sleep(50);
