@@ -186,7 +186,7 @@ public class MonitorTest {
     }
 
     @Test
-    public void aDroppedSocketSchedulesOneReconnect() throws Exception {
+    public void aDroppedSocketIsReopenedOnceAfterTheDelay() throws Exception {
         WebSocket[] sockets = new WebSocket[2];
         ServiceController<ConnectionMonitorService> controller = connected(sockets);
         Job job = (Job) controller.get().scope.getCoroutineContext().get(Job.Key);
@@ -197,6 +197,11 @@ public class MonitorTest {
         Thread.sleep(300);
         // The 30 s delay runs on Dispatchers.IO: the reconnect stays pending, one for the pair.
         assertEquals(1, SequencesKt.count(job.getChildren()));
+        server.enqueue(new MockResponse().withWebSocketUpgrade(serverSide));
+        server.enqueue(new MockResponse().withWebSocketUpgrade(serverSide));
+        for (int i = 0; i < 2; i++) assertNotNull(server.takeRequest(40, TimeUnit.SECONDS));   // re-opened after the delay
+        Thread.sleep(300);
+        assertEquals(4, server.getRequestCount());
         controller.destroy();
         assertTrue(job.isCancelled());
     }
