@@ -1,3 +1,4 @@
+// Stand-in for Compose's Modifier (part of the plain Compose stand-in; see README).
 package androidx.compose.ui;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutWeightElement (part of the plain Compose stand-in; see README).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

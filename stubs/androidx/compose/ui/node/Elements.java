@@ -1,3 +1,4 @@
+// Stand-in helper of the plain Compose stand-in (see README): the modifier elements the renderer honours.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutNode (part of the plain Compose stand-in; see README).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Stand-in helper of the plain Compose stand-in (see README): how UI functions add nodes.
 package androidx.compose.ui.node;
 
 /**
