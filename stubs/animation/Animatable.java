@@ -1,20 +1,7 @@
-// Stand-in for Compose animation-core's Animatable (value holder; the stand-in does not animate).
+// Stand-in for Compose animation-core's Animatable under the name the files cast to; t.d_2 is the stand-in itself.
 package animation;
 
-public class Animatable {
-    private Object value;
-
-    public Animatable(Object initialValue) {
-        this.value = initialValue;
-    }
-
+public abstract class Animatable {
     /** getValue(): the current value. */
-    public Object value() {
-        return value;
-    }
-
-    /** snapTo(target): sets the value at once. */
-    public void snapTo(Object target) {
-        this.value = target;
-    }
+    public abstract Object value();
 }

@@ -20,10 +20,6 @@ public class m_2 {
         this.weight = weight;
     }
 
-    public final int getWeight() {
-        return weight;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof m_2 && ((m_2) other).weight == weight;

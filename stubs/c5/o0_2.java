@@ -10,11 +10,10 @@ public final class o0_2 {
 
     /** The thread-context part of an undispatched coroutine: e0() = clearThreadContext. */
     public abstract static class Undispatched {
-        private Object savedOldValue;
         private boolean saved;
 
-        void save(Object oldValue) {
-            savedOldValue = oldValue;
+        /** Marks a thread context as saved here (nothing restores it later, so its old value is not kept). */
+        void save() {
             saved = true;
         }
 
@@ -22,16 +21,15 @@ public final class o0_2 {
         public boolean e0() {
             boolean none = !saved;
             saved = false;
-            savedOldValue = null;
             return none;
         }
     }
 
-    /** The undispatched coroutine among the continuation's caller frames, after saving oldValue in it, or null. */
+    /** The undispatched coroutine among the continuation's caller frames, after marking it saved, or null. */
     public static Undispatched s(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
         for (Object frame = continuation; frame instanceof CoroutineStackFrame; frame = ((CoroutineStackFrame) frame).getCallerFrame()) {
             if (frame instanceof Undispatched) {
-                ((Undispatched) frame).save(oldValue);
+                ((Undispatched) frame).save();
                 return (Undispatched) frame;
             }
         }

@@ -16,11 +16,4 @@ public final class r0_2 {
     public static synchronized r0_2 a(View view) {
         return HOLDERS.computeIfAbsent(view, v -> new r0_2());
     }
-
-    /** Tells every listener that the view was released from its pool. */
-    public void release() {
-        for (int i = a.size() - 1; i >= 0; i--) {
-            a.get(i).onRelease();
-        }
-    }
 }

@@ -4,28 +4,19 @@ package composition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 
 public class ComposableLambdaImpl implements functions.ContentFunction, app.functions.ContentFunction,
         functions.Function3, app.functions.TripleFunction, n6.f_2, n6.g_2 {
     public final int key;
     public final boolean tracked;
-    private Object block;
+    private final Object block;
 
     /** As the files call it: (key, block, tracked). */
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
-    }
-
-    public final Object getBlock() {
-        return block;
-    }
-
-    public final void update(Object block) {
-        this.block = block;
     }
 
     @Override
@@ -46,10 +37,6 @@ public class ComposableLambdaImpl implements functions.ContentFunction, app.func
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {

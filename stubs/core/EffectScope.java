@@ -3,7 +3,6 @@ package core;
 
 public final class EffectScope {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
     private EffectScope() {}

@@ -5,14 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class q0_2 implements Function2<Object, Object, Object> {
     private final Object modifier, content;
-    private final int changed, defaults, kind;
+    private final int changed, defaults;
 
     public q0_2(Object modifier, Object content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     /** Re-runs ContentBox with the same arguments and defaults. */

@@ -3,8 +3,4 @@ package foundation;
 
 public class Handle<T> {
     public T current;
-
-    public Handle(T current) {
-        this.current = current;
-    }
 }

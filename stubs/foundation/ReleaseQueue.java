@@ -17,10 +17,6 @@ public class ReleaseQueue {
 
     public final Entries entries = new Entries();
 
-    public void add(Function0<?> action) {
-        entries.items.addLast(action);
-    }
-
     /** Runs and removes the oldest queued action, if any. */
     public void release() {
         Function0<?> action = entries.items.pollFirst();

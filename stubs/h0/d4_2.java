@@ -19,11 +19,6 @@ public class d4_2 extends material.TypographyValue {
         {24, 32, 0, 400}, {22, 28, 0, 400}, {16, 24, 0.15, 500}, {14, 20, 0.1, 500}, {16, 24, 0.5, 400},
         {14, 20, 0.25, 400}, {12, 16, 0.4, 400}, {14, 20, 0.1, 500}, {12, 16, 0.5, 500}, {11, 16, 0.5, 500}};
 
-    /** Typography(): all defaults. */
-    public d4_2() {
-        this(null, null, null, null, null, null, null, null, null, 0x7FFF);
-    }
-
     /**
      * Typography(titleLarge..labelSmall) reduced from the default constructor: the six display/headline styles
      * are not passed; bit i of mask set means style i (in declaration order) takes its default.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class p_2 implements Function2<Object, Object, Object> {
     private final Object device, onClick, onAction, onDetails;
-    private final int changed, kind;
+    private final int changed;
 
     public p_2(Object device, Object onClick, Object onAction, Object onDetails, int changed, int kind) {
         this.device = device;
@@ -13,7 +13,6 @@ public final class p_2 implements Function2<Object, Object, Object> {
         this.onAction = onAction;
         this.onDetails = onDetails;
         this.changed = changed;
-        this.kind = kind;
     }
 
     /** Re-runs DeviceRow with the same arguments. */

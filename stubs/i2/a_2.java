@@ -2,9 +2,5 @@
 package i2;
 
 public final class a_2 {
-    public final long a;
-
-    public a_2(long value) {
-        this.a = value;
-    }
+    public long a;
 }

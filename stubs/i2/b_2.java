@@ -27,9 +27,4 @@ public interface b_2 {
     default long e0(float px) {
         return TextUnitKt.packTypedValue(px / (m() * getDensity()), TextUnitKt.SP);
     }
-
-    /** Density(density, fontScale). */
-    static b_2 of(float density, float fontScale) {
-        return new unit.DensityImpl(density, fontScale);
-    }
 }

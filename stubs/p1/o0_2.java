@@ -2,9 +2,5 @@
 package p1;
 
 public class o0_2 {
-    public final androidx.compose.ui.node.a_2 a;
-
-    public o0_2(androidx.compose.ui.node.a_2 node) {
-        this.a = node;
-    }
+    public androidx.compose.ui.node.a_2 a;
 }

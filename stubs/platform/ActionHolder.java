@@ -3,8 +3,4 @@ package platform;
 
 public class ActionHolder {
     public kotlin.jvm.functions.Function0<?> action;
-
-    public ActionHolder(kotlin.jvm.functions.Function0<?> action) {
-        this.action = action;
-    }
 }

@@ -7,8 +7,5 @@ public final class ComposeLocals {
     private ComposeLocals() {}
 
     public static final p0_2 LocalConfiguration = q1.y0_2.a;
-    public static final p0_2 LocalContext = q1.y0_2.b;
-    public static final p0_2 LocalLifecycleOwner = q1.y0_2.c;
     public static final p0_2 LocalView = q1.y0_2.f;
-    public static final p0_2 LocalClipboardManager = q1.q1_2.d;
 }

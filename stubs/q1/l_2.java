@@ -19,9 +19,4 @@ public class l_2 {
         CharSequence text = clip.getItemAt(0).getText();
         return text == null ? null : new text.layout.AnnotatedString(text.toString(), java.util.Collections.emptyList());
     }
-
-    /** setText(annotatedString): puts the plain text on the clipboard. */
-    public void b(text.layout.AnnotatedString annotatedString) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", annotatedString.text));
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's Animatable; the stand-in does not animate, it snaps to targets.
 package t;
 
-public final class d_2 {
+public final class d_2 extends animation.Animatable {
     public final v1_2 typeConverter;
     public final Object visibilityThreshold;
     /** The internal AnimationState. */
@@ -14,7 +14,8 @@ public final class d_2 {
         this.c = new o_2(initialValue);
     }
 
-    public Object getValue() {
+    @Override
+    public Object value() {
         return c.getValue();
     }
 

@@ -3,9 +3,5 @@ package t;
 
 public final class q1_2 {
     /** The target state (a MutableState). */
-    public final j0.g1_2 c;
-
-    public q1_2(j0.g1_2 targetState) {
-        this.c = targetState;
-    }
+    public j0.g1_2 c;
 }

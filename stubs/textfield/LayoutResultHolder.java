@@ -3,9 +3,5 @@ package textfield;
 
 public final class LayoutResultHolder {
     /** The text layout result. */
-    public final text.layout.TextLayout value;
-
-    public LayoutResultHolder(text.layout.TextLayout value) {
-        this.value = value;
-    }
+    public text.layout.TextLayout value;
 }

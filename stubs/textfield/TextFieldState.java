@@ -8,8 +8,4 @@ public final class TextFieldState {
     public LayoutResultHolder layoutResult() {
         return layoutResult;
     }
-
-    public void setLayoutResult(LayoutResultHolder layoutResult) {
-        this.layoutResult = layoutResult;
-    }
 }

@@ -2,8 +2,5 @@
 package textinput;
 
 public interface OffsetMapping {
-    /** OffsetMapping.Identity: offsets map to themselves. */
-    OffsetMapping Identity = offset -> offset;
-
     int originalToTransformed(int offset);
 }

@@ -2,11 +2,5 @@
 package textinput;
 
 public final class TextFieldValue {
-    public final String text;
-    public final long selection;
-
-    public TextFieldValue(String text, long selection) {
-        this.text = text;
-        this.selection = selection;
-    }
+    public long selection;
 }

@@ -22,13 +22,6 @@ public class c0_2 {
         this.lineHeight = lineHeight;
     }
 
-    public final long getColor() { return color; }
-    public final long getFontSize() { return fontSize; }
-    public final b2.m_2 getFontWeight() { return fontWeight; }
-    public final b2.f_2 getFontFamily() { return fontFamily; }
-    public final long getLetterSpacing() { return letterSpacing; }
-    public final long getLineHeight() { return lineHeight; }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c0_2)) {

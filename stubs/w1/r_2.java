@@ -2,9 +2,5 @@
 package w1;
 
 public final class r_2 {
-    public final int b;
-
-    public r_2(int emojiSupportMatch) {
-        this.b = emojiSupportMatch;
-    }
+    public int b;
 }

@@ -2,9 +2,5 @@
 package w1;
 
 public final class t_2 {
-    public final r_2 b;
-
-    public t_2(r_2 paragraphStyle) {
-        this.b = paragraphStyle;
-    }
+    public r_2 b;
 }

@@ -2,9 +2,5 @@
 package y6;
 
 public class p_2 {
-    public final Throwable a;
-
-    public p_2(Throwable cause) {
-        this.a = cause;
-    }
+    public Throwable a;
 }

@@ -5,14 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class f0 implements Function2<Object, Object, Object> {
     private final Object device, onBack, onRecordConnection;
-    private final int changed, kind;
+    private final int changed;
 
     public f0(Object device, Object onBack, Object onRecordConnection, int changed, int kind) {
         this.device = device;
         this.onBack = onBack;
         this.onRecordConnection = onRecordConnection;
         this.changed = changed;
-        this.kind = kind;
     }
 
     /** Re-runs DeviceDetailScreen with the same arguments. */

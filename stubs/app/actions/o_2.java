@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListItemProviderImpl.
 package app.actions;
 
-/** The items of a LazyColumn as the list sees them: count, keys and composing one item. */
+/** The items of a LazyColumn, kept as a value: LazyDslKt composes the items itself. */
 public final class o_2 {
     public final i0_2 state;
     public final i_2 content;
@@ -13,24 +13,5 @@ public final class o_2 {
         this.content = content;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
-    }
-
-    public int getItemCount() {
-        return content.count();
-    }
-
-    /** The key of the item at index (its position when no key was given). */
-    public Object getKey(int index) {
-        Object key = content.keyOf(index);
-        return key == null ? index : key;
-    }
-
-    /** The index of the item with this key, or -1. */
-    public int getIndex(Object key) {
-        return keyIndexMap.getIndex(key);
-    }
-
-    public void Item(int index, Object composer) {
-        content.compose(index, itemScope, composer);
     }
 }

@@ -4,7 +4,7 @@ package app.mlkit;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
 public class wf {
-    protected wf() {}
+    private wf() {}
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content). */
     public static void c(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties,

@@ -7,12 +7,12 @@ import java.util.concurrent.RejectedExecutionException;
 
 public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
-    public static final int STRATEGY_BLOCK_PRODUCER = 1;
 
     public interface Analyzer {
         void analyze(ImageProxy image);
     }
 
+    // At the stand-in's frame rate both strategies come to the same: no new frame until the last one is closed.
     private final int backpressureStrategy;
     private Executor executor;
     private Analyzer analyzer;
@@ -22,19 +22,9 @@ public final class ImageAnalysis extends UseCase {
         this.backpressureStrategy = backpressureStrategy;
     }
 
-    // At the stand-in's frame rate both strategies come to the same: no new frame until the last one is closed.
-    public int getBackpressureStrategy() {
-        return backpressureStrategy;
-    }
-
     public synchronized void setAnalyzer(Executor executor, Analyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
-    }
-
-    public synchronized void clearAnalyzer() {
-        this.executor = null;
-        this.analyzer = null;
     }
 
     @Override

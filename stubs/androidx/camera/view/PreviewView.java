@@ -36,10 +36,6 @@ public class PreviewView extends FrameLayout {
         frameView.setScaleType(scaleType.imageScale);
     }
 
-    public ScaleType getScaleType() {
-        return scaleType;
-    }
-
     // The camera's picture is shown when it first comes (or changes); frames of the same picture are not redrawn.
     public Preview.SurfaceProvider getSurfaceProvider() {
         return frame -> {

@@ -34,12 +34,6 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
     private static final List<ComposerImpl> live = new CopyOnWriteArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
     private static Handler mainHandler;
-    private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
-
-    /** The composer running a pass on this thread (for composable calls made without one, e.g. from Kotlin). */
-    public static ComposerImpl current() {
-        return current.get();
-    }
 
     /** Called by a state write that its policy sees as a change. */
     public static void scheduleRecomposition() {
@@ -77,7 +71,6 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext effectContext = job.plus(Dispatchers.getMain());
     private Map<CompositionLocal, Object> rootLocals = new HashMap<>();
-    private boolean composing;
     private boolean disposed;
     /** Run (on the main thread) when a state write asks for a new pass. */
     public Runnable onInvalidate;
@@ -98,17 +91,9 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
         providers.clear();
         groups.push(new Group(""));
         nodes.push(root);
-        composing = true;
-        ComposerImpl outer = current.get();
-        current.set(this);
-        try {
-            startGroup(100);
-            content.invoke(this, 0);
-            end(false);
-        } finally {
-            composing = false;
-            current.set(outer);
-        }
+        startGroup(100);
+        content.invoke(this, 0);
+        end(false);
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> e = it.next();
             if (!touched.contains(e.getKey())) {
@@ -141,14 +126,6 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
         }
         slots.clear();
         job.cancel(null);
-    }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     /** The context effects of this composition run in (Dispatchers.Main, cancelled with the composition). */
@@ -193,18 +170,6 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
         startGroup(key);
     }
 
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(Objects.hash(key, dataKey));
-    }
-
-    public void endMovableGroup() {
-        end(false);
-    }
-
     /** end(isNode): closes the current group, and first the current node when isNode. */
     public void end(boolean isNode) {
         if (isNode) closeNode();
@@ -226,10 +191,6 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
 
     public boolean getSkipping() {
         return false;
-    }
-
-    public boolean getInserting() {
-        return true;
     }
 
     /** Keeps every slot of the current group for this pass. */
@@ -300,18 +261,6 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
         return changedSlot(value, false);
     }
 
-    public boolean changed(long value) {
-        return changedSlot(value, false);
-    }
-
-    public boolean changed(float value) {
-        return changedSlot(value, false);
-    }
-
-    public boolean changed(double value) {
-        return changedSlot(value, false);
-    }
-
     public boolean changedInstance(Object value) {
         return changedSlot(value, true);
     }
@@ -364,10 +313,6 @@ public class ComposerImpl implements NodeSink, platform.Composition, runtime.UiC
 
     /** Starts the group of a node that the inlined layout code emits next. */
     public void startReusableNode() {
-        startGroup(125);
-    }
-
-    public void startNode() {
         startGroup(125);
     }
 

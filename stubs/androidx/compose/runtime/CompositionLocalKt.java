@@ -11,10 +11,6 @@ public final class CompositionLocalKt {
         return new j0.p0_2(defaultFactory);
     }
 
-    public static j0.p0_2 staticCompositionLocalOf(Function0<?> defaultFactory) {
-        return new j0.p0_2(defaultFactory);
-    }
-
     /** Runs content with the given values provided to it and everything it calls. */
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -11,10 +11,6 @@ public final class LocalMap implements j0.r1_2, runtime.CompositionLocalMap {
         this.values = Collections.unmodifiableMap(values);
     }
 
-    public Object get(CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof LocalMap && ((LocalMap) o).values.equals(values);

@@ -7,8 +7,4 @@ public final class NodeApplier implements runtime.ComposeNode {
     public NodeApplier(ComposerImpl composer) {
         this.composer = composer;
     }
-
-    public androidx.compose.ui.node.LayoutNode getCurrent() {
-        return composer.currentNode();
-    }
 }

@@ -3,5 +3,3 @@
 package androidx.compose.runtime
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = j0.j3_2.a): j0.n1_2<T> = j0.n1_2(value, policy)
-
-fun structuralEqualityPolicy(): SnapshotMutationPolicy = j0.j3_2.a

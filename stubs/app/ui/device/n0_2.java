@@ -7,11 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public class n0_2 {
-    /** SupervisorJob(). */
-    public static kotlinx.coroutines.CompletableJob a() {
-        return CoroutineHelper.defaultContext();
-    }
-
     /** launch$default. */
     public static Job e(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return CoroutineHelper.launch(scope, context, start, block, mask);

@@ -21,9 +21,4 @@ public class td {
     public static kotlinx.coroutines.CoroutineScope b(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
-
-    /** context.plus(element). */
-    public static CoroutineContext q(CoroutineContext element, CoroutineContext context) {
-        return context.plus(element);
-    }
 }

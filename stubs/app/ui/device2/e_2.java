@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class e_2 implements Function1<Object, Object> {
     private final Placeable placeable;
-    private final int kind;
 
     public e_2(Placeable placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

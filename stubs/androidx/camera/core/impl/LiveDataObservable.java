@@ -8,10 +8,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 public class LiveDataObservable<T> {
     public volatile T value;
 
-    public void postValue(T value) {
-        this.value = value;
-    }
-
     // Completes with the current value, or fails while none has been posted.
     public static Object d(LiveDataObservable owner, Completer completer) {
         Object current = owner.value;

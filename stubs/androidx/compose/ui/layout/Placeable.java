@@ -7,10 +7,6 @@ public abstract class Placeable {
     /** Where the last PlacementScope put it. */
     public int x, y;
 
-    public int getWidth() { return width; }
-
-    public int getHeight() { return height; }
-
     /** Stand-in for Placeable.PlacementScope: places children at positions. */
     public static class PlacementScope {
         public void place(Placeable placeable, int x, int y) {

@@ -6,12 +6,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import java.util.concurrent.Executor;
 
 public class AudioSource {
-    public final Executor executor;
+    public Executor executor;
     public volatile boolean released;
-
-    public AudioSource(Executor executor) {
-        this.executor = executor;
-    }
 
     // Releases the source on its executor, then completes.
     public static Object c(AudioSource owner, Completer completer) {

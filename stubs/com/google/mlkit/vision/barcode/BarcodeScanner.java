@@ -18,7 +18,6 @@ import com.google.zxing.multi.GenericMultipleBarcodeReader;
 import java.io.Closeable;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -77,8 +76,7 @@ public class BarcodeScanner implements Closeable {
             Result[] results = new GenericMultipleBarcodeReader(new MultiFormatReader())
                     .decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints);
             for (Result result : results) {
-                int bit = Arrays.asList(FORMATS).indexOf(result.getBarcodeFormat());
-                found.add(new Barcode(result.getText(), 1 << bit));
+                found.add(new Barcode(result.getText()));
             }
         } catch (NotFoundException e) {
             // No code in this frame: an empty list, as ML Kit gives.

@@ -8,8 +8,4 @@ public final class BarcodeScanning {
     public static BarcodeScanner getClient(BarcodeScannerOptions options) {
         return new BarcodeScanner(options.formats);
     }
-
-    public static BarcodeScanner getClient() {
-        return new BarcodeScanner(0);
-    }
 }

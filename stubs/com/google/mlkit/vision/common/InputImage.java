@@ -1,4 +1,5 @@
-// Stand-in for ML Kit's InputImage: a camera frame (android.media.Image) and its rotation.
+// Stand-in for ML Kit's InputImage: a camera frame (android.media.Image); its rotation is
+// checked, not kept (nothing reads it).
 package com.google.mlkit.vision.common;
 
 import android.graphics.ImageFormat;
@@ -6,11 +7,9 @@ import android.media.Image;
 
 public final class InputImage {
     private final Image mediaImage;
-    private final int rotationDegrees;
 
-    private InputImage(Image mediaImage, int rotationDegrees) {
+    private InputImage(Image mediaImage) {
         this.mediaImage = mediaImage;
-        this.rotationDegrees = rotationDegrees;
     }
 
     // As in ML Kit, the image must stay open until processing has finished.
@@ -21,7 +20,7 @@ public final class InputImage {
         if (rotationDegrees % 90 != 0) {
             throw new IllegalArgumentException("Invalid rotation: " + rotationDegrees);
         }
-        return new InputImage(image, rotationDegrees);
+        return new InputImage(image);
     }
 
     public Image getMediaImage() {
@@ -34,9 +33,5 @@ public final class InputImage {
 
     public int getHeight() {
         return mediaImage.getHeight();
-    }
-
-    public int getRotationDegrees() {
-        return rotationDegrees;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's Barcode: one decoded code's raw text and format (FORMAT_* bit).
+// Stand-in for ML Kit's Barcode: one decoded code's raw text.
 package com.google.mlkit.vision.barcode.common;
 
 public class Barcode {
@@ -6,18 +6,12 @@ public class Barcode {
     public static final int FORMAT_QR_CODE = 256;
 
     private final String rawValue;
-    private final int format;
 
-    public Barcode(String rawValue, int format) {
+    public Barcode(String rawValue) {
         this.rawValue = rawValue;
-        this.format = format;
     }
 
     public String getRawValue() {
         return rawValue;
-    }
-
-    public int getFormat() {
-        return format;
     }
 }
