@@ -8,7 +8,7 @@ import com.selnelor.app.MainActivity;
 import com.selnelor.app.data.Device;
 
 /**
- * Device actions R8 merged under this name (the files also call it app.ui.actions.DeviceActionLambda).
+ * Device actions R8 merged under this name (DeviceItemLambda's import named it app.ui.actions.DeviceActionLambda).
  * Kind 16 records a connection to the device in the activity's lifecycle scope; kind 18 hands the
  * device to the onSelect callback.
  */

@@ -19,7 +19,6 @@ public final class SubmitAction extends lambdas.Lambda implements Action {
     public final MutableState errorState;
     public final MutableState nameState;
     public final MutableState pinState;
-    public final int kind;
 
     public SubmitAction(ValueCallback2 onAdd, MutableState urlState, MutableState errorState, MutableState nameState,
             MutableState pinState, int kind) {
@@ -29,7 +28,6 @@ public final class SubmitAction extends lambdas.Lambda implements Action {
         this.errorState = errorState;
         this.nameState = nameState;
         this.pinState = pinState;
-        this.kind = kind;
     }
 
     @Override

@@ -18,19 +18,14 @@ import kotlin.Unit;
  * checked again here because a later frame may have been analysed before the first result arrived.
  */
 public final class ResultHandler implements ValueCallback2 {
-    public final int kind;
     public final Object target;
 
     public ResultHandler(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object value) {
-        if (kind != 11) {
-            throw new IllegalStateException("Unknown kind " + kind);
-        }
         ScannerActivity activity = (ScannerActivity) target;
         if (activity.scanHandled) {
             return Unit.INSTANCE;

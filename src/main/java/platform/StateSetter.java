@@ -7,12 +7,10 @@ import runtime.MutableState;
 /** The add form's PIN field onValueChange (kind 1): stores the typed text. */
 public final class StateSetter extends lambdas.Lambda implements ValueCallback2 {
     public final MutableState state;
-    public final int kind;
 
     public StateSetter(MutableState state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

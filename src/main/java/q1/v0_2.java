@@ -12,12 +12,10 @@ import androidx.activity.result.ActivityResult;
  */
 public final class v0_2 extends o6.i_2 implements functions.ValueCallback2 {
     public final j0.g1_2 pendingCallback;
-    public final int kind;
 
     public v0_2(j0.g1_2 pendingCallback, int kind) {
         super(1);
         this.pendingCallback = pendingCallback;
-        this.kind = kind;
     }
 
     @Override

@@ -13,14 +13,12 @@ public final class w0_2 extends o6.i_2 implements n6.e_2 {
     public final n6.c_2 onRemoveDevice;
     public final Device device;
     public final j0.g1_2 pendingRemoval;
-    public final int kind;
 
     public w0_2(n6.c_2 onRemoveDevice, Device device, j0.g1_2 pendingRemoval, int kind) {
         super(2);
         this.onRemoveDevice = onRemoveDevice;
         this.device = device;
         this.pendingRemoval = pendingRemoval;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ package s;
  * its AnimatedVisibility): a full-width linear bar at progress / 100.
  */
 public final class f_2 extends o6.i_2 implements n6.f_2 {
-    public final int kind;
     public final j0.g1_2 progressState;
 
     public f_2(int kind, j0.g1_2 progressState) {
         super(3);
-        this.kind = kind;
         this.progressState = progressState;
     }
 

@@ -23,7 +23,6 @@ public final class ActionWrapper extends lambdas.Lambda implements ValueCallback
     public final MutableState devicesState;
     public final ValueCallback2 onOpenDevice;
     public final MutableState pendingRemoval;
-    public final int kind;
 
     public ActionWrapper(Action onScan, MutableState devicesState, ValueCallback2 onOpenDevice, MutableState pendingRemoval,
             int kind) {
@@ -32,7 +31,6 @@ public final class ActionWrapper extends lambdas.Lambda implements ValueCallback
         this.devicesState = devicesState;
         this.onOpenDevice = onOpenDevice;
         this.pendingRemoval = pendingRemoval;
-        this.kind = kind;
     }
 
     @Override

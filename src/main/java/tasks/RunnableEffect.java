@@ -18,7 +18,6 @@ public final class RunnableEffect extends lambdas.Lambda implements functions.Ac
     public final Context context;
     public final MutableState menuExpanded;
     public final MutableState webViewState;
-    public final int kind;
 
     public RunnableEffect(Device device, Context context, MutableState menuExpanded, MutableState webViewState, int kind) {
         super(0);
@@ -26,7 +25,6 @@ public final class RunnableEffect extends lambdas.Lambda implements functions.Ac
         this.context = context;
         this.menuExpanded = menuExpanded;
         this.webViewState = webViewState;
-        this.kind = kind;
     }
 
     @Override

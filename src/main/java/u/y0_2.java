@@ -10,13 +10,11 @@ import android.content.pm.ActivityInfo;
  */
 public final class y0_2 extends o6.i_2 implements n6.a_2 {
     public final j0.g1_2 state;
-    public final int kind;
     public final Activity activity;
 
     public y0_2(j0.g1_2 state, int kind, Activity activity) {
         super(0);
         this.state = state;
-        this.kind = kind;
         this.activity = activity;
     }
 

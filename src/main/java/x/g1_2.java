@@ -9,12 +9,10 @@ import com.selnelor.app.data.Device;
  * its URL: ComposeLambdaWrapper.kt deleteDeviceConfirmText draws it.
  */
 public final class g1_2 extends o6.i_2 implements n6.e_2 {
-    public final int kind;
     public final Device device;
 
     public g1_2(int kind, Device device) {
         super(2);
-        this.kind = kind;
         this.device = device;
     }
 

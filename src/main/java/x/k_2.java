@@ -6,12 +6,10 @@ package x;
  */
 public final class k_2 extends o6.i_2 implements n6.a_2 {
     public final n6.a_2 action;
-    public final int kind;
 
     public k_2(n6.a_2 action, int kind) {
         super(0);
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.util.Log
 import com.selnelor.app.service.ConnectionMonitorService
 import kotlinx.coroutines.CoroutineScope
 
-class AutoConnectOnStart(private val service: ConnectionMonitorService, @Suppress("UNUSED_PARAMETER") c: Any? = null) : suspend (CoroutineScope) -> Unit {
+class AutoConnectOnStart(private val service: ConnectionMonitorService, @Suppress("UNUSED_PARAMETER") c: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(s: CoroutineScope) = run()
 
     suspend fun run() {

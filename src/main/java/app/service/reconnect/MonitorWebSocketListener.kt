@@ -22,11 +22,11 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Listens on one event socket: kind 0 is /api/events.mux, kind 1 is /api/events.host.
  *
- * Each text message is one event, a JSON object {"type": "...", "title": "...", "text": "..."};
- * an SSE-style "data:" prefix is tolerated. Each event becomes a notification on
- * "selnelor_events", at most one per event type per throttle window. When a socket of the current
- * connection fails or closes while the service runs, one DelayedAutoConnect is started for the
- * pair and the other socket is closed, so exactly one reconnect follows.
+ * Each text message is one event, a JSON object {"type": "...", "title": "...", "text": "..."}.
+ * Each event becomes a notification on "selnelor_events", at most one per event type per throttle
+ * window. When a socket of the current connection fails or closes while the service runs, one
+ * DelayedAutoConnect is started for the pair and the other socket is closed, so exactly one
+ * reconnect follows.
  */
 class MonitorWebSocketListener(private val service: ConnectionMonitorService, private val kind: Int) : WebSocketListener() {
     // connect() makes the kind 0 listener first, then kind 1: both share one generation.
@@ -88,9 +88,7 @@ class MonitorWebSocketListener(private val service: ConnectionMonitorService, pr
 
         /** The event in one message, or null when it is not an event object with a type. */
         fun parseEvent(message: String): Event? {
-            val dataLines = message.lines().filter { it.startsWith("data:") }
-            val body = if (dataLines.isEmpty()) message.trim() else dataLines.joinToString("\n") { it.removePrefix("data:").trim() }
-            val json = try { JSONObject(body) } catch (e: Exception) { return null }
+            val json = try { JSONObject(message.trim()) } catch (e: Exception) { return null }
             val type = json.optString("type").trim()
             if (type.isEmpty()) return null
             return Event(type, json.optString("title").ifBlank { type }, json.optString("text"))

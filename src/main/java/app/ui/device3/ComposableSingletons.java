@@ -192,7 +192,7 @@ public final class ComposableSingletons extends o6.i_2 implements n6.e_2 {
         v0.e_2 alignment = v0.a_2.s;
         j0.q_2 composerImpl = (j0.q_2) composer;
         // Fixed integer keys. Case 21 repeats this whole sequence with 733328855 in place of
-        // -483455358. Keep the V calls, the node steps and the closing n0_2.w call together and in
+        // -483455358. Keep the V calls, the node steps and the closing EncoderHelpers.endAll call together and in
         // this order, as one unit.
         composerImpl.V(-483455358);
         v0.m_2 emptyModifier = v0.m_2.b;
@@ -226,7 +226,7 @@ public final class ComposableSingletons extends o6.i_2 implements n6.e_2 {
         if (composerImpl.O || !td.c(composerImpl.L(), compositeKeyHash)) {
             EncoderHelpers.startAndSet(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        // Everything drawn after this call, up to the n0_2.w call, is placed inside the column.
+        // Everything drawn after this call, up to the EncoderHelpers.endAll call, is placed inside the column.
         EncoderHelpers.invokeLambda(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);
         b2.m_2 fontWeight = b2.m_2.n;
         // 199686 = 6 + (3 << 10) + (3 << 16), the fields for arguments 0, 3 and 5 at shift 3*i+1,

@@ -72,8 +72,8 @@ public final class ConnectScreenLambda extends o6.i_2 implements n6.f_2 {
                 v0.m_2 modifierDefaults = v0.m_2.b;
                 v0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierDefaults, 14);
                 j0.q_2 composerImpl = (j0.q_2) $composer;
-                // From this call to n0_2.w the calls run in a fixed sequence; the card's two texts
-                // and the spacer are emitted between n0_2.u and n0_2.w.
+                // From this call to EncoderHelpers.endAll the calls run in a fixed sequence; the card's two texts
+                // and the spacer are emitted between EncoderHelpers.invokeLambda and endAll.
                 composerImpl.V(-483455358);
                 l0_2 measurePolicy = x.s_2.a(x.i_2.c, v0.a_2.r, composerImpl);
                 composerImpl.V(-1323940314);

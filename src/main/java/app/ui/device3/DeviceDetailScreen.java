@@ -144,7 +144,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             boolean searchingChanged = composerImpl.g(searching);
             Object autoConnectClick = composerImpl.L();
             // These three handlers share the rebuild key `searching` and differ only in the
-            // integer 5, 6 or 7 passed to StateAction.
+            // integer 5, 6 or 7 passed to WebViewActions.
             if (searchingChanged || autoConnectClick == emptySlot) {
                 autoConnectClick = new WebViewActions(searching, 5);
                 composerImpl.h0(autoConnectClick);

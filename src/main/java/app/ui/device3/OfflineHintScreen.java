@@ -179,7 +179,7 @@ public final class OfflineHintScreen extends o6.i_2 implements n6.e_2 {
             boolean statesChanged = connectedChanged | composerImpl.g(running);
             Object firstClick = composerImpl.L();
             xf emptySlot = j0.l_2.i;
-            // StatePairAction is rebuilt only when a state reports a change or the slot still
+            // WebViewReloadAction is rebuilt only when a state reports a change or the slot still
             // holds emptySlot. Otherwise the stored instance is reused, so the button gets the
             // same action object across passes.
             if (statesChanged || firstClick == emptySlot) {

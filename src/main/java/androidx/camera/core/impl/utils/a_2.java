@@ -19,20 +19,15 @@ import future.CameraProviderFuture;
  */
 public final class a_2 implements Runnable {
     public final Object a;
-    public final int kind;
     public final Object b;
 
     public a_2(Object obj, int kind, Object obj2) {
         this.a = obj;
-        this.kind = kind;
         this.b = obj2;
     }
 
     @Override
     public final void run() {
-        if (kind != 7) {
-            throw new IllegalStateException("Unknown kind " + kind);
-        }
         ScannerActivity activity = (ScannerActivity) b;
         try {
             ProcessCameraProvider provider = ((CameraProviderFuture) a).get();
