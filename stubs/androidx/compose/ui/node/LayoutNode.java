@@ -23,7 +23,8 @@ import java.util.Map;
  *                                   children = label / trailing content; LABEL (String) if known
  *  PROGRESS                       - PROGRESS (Float 0..1, or absent for indeterminate), COLOR (Long)
  *  SPACER                         - (size from the modifier)
- *  ANDROID_VIEW                   - FACTORY (Function1 Context -> View), UPDATE (Function1 View -> Unit)
+ *  ANDROID_VIEW                   - FACTORY (Function1 Context -> View), UPDATE (Function1 View -> Unit),
+ *                                   VIEW (View[1], the remembered holder of the view that FACTORY made)
  *  LAYER                          - a popup (menu or dialog) shown above the content; ON_DISMISS (Function0)
  */
 public class LayoutNode {
@@ -35,7 +36,7 @@ public class LayoutNode {
             TEXT_PROP = "text", FONT_SIZE = "fontSize", BOLD = "bold", MAX_LINES = "maxLines", VECTOR = "vector",
             VALUE = "value", ON_VALUE_CHANGE = "onValueChange", SINGLE_LINE = "singleLine", LABEL = "label",
             PROGRESS_PROP = "progress", FACTORY = "factory", UPDATE = "update", ON_DISMISS = "onDismiss",
-            GRAVITY = "gravity";
+            GRAVITY = "gravity", VIEW = "view";
 
     public final String kind;
     public Modifier modifier = Modifier.Companion;

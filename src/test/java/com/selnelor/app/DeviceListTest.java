@@ -91,6 +91,7 @@ public class DeviceListTest {
         assertTrue(texts.toString(), desk >= 0 && cloud > desk);
         assertEquals(List.of("Desk", "局域网", "http://127.0.0.5:8080", "从未连接"), texts.subList(desk, desk + 4));
         assertEquals(List.of("Cloud", "公网", "https://x.trycloudflare.com", "刚刚"), texts.subList(cloud, cloud + 4));
+        assertTrue(screen.find("http://127.0.0.5:8080").getHeight() > 0 && screen.find("从未连接").getHeight() > 0);
         assertFalse(screen.shows("手动输入地址"));
 
         screen.click("扫码添加设备");

@@ -161,7 +161,19 @@ public class WebScreenTest {
         open();
         Uri[][] got = new Uri[1][];
         Uri picked = Uri.parse("content://media/1");
-        for (Uri data : new Uri[] {picked, null}) {
+        for (Uri data : new Uri[] {null, picked}) {
+            if (data != null) {                                    // leave, open again: a new WebView of its own
+                WebView first = web;
+                screen.click("断开连接");
+                screen.click(URL);
+                io();
+                web = find(decor(), WebView.class);
+                assertNotSame(first, web);
+                assertEquals(URL + "?token=1234", shadowOf(web).getLastLoadedUrl());
+                shadowOf(web).getWebChromeClient().onReceivedTitle(web, "Again");
+                Screen.settle();
+                assertTrue(screen.shows("Again"));
+            }
             got[0] = new Uri[0];
             assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, v -> got[0] = v, new Params()));
             Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
