@@ -34,12 +34,15 @@ class MonitorWebSocketListener(private val service: ConnectionMonitorService, pr
 
     override fun onMessage(webSocket: WebSocket, text: String) {
         val event = parseEvent(text) ?: return
-        service.runThrottled(event.type, object : Action {
-            override fun invoke(): Any? {
-                notifyEvent(event)
-                return Unit
-            }
-        })
+        // Both sockets deliver on their own reader threads: one event at a time reaches the throttle.
+        synchronized(service) {
+            service.runThrottled(event.type, object : Action {
+                override fun invoke(): Any? {
+                    notifyEvent(event)
+                    return Unit
+                }
+            })
+        }
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {

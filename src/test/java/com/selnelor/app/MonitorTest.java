@@ -164,8 +164,12 @@ public class MonitorTest {
         assertEquals(2001, shadowOf(service).getLastForegroundNotificationId());
         assertTrue((shadowOf(service).getLastForegroundNotification().flags & Notification.FLAG_ONGOING_EVENT) != 0);
 
-        sockets[0].send("{\"type\":\"task_done\",\"title\":\"Done\",\"text\":\"build finished\"}");
+        String done = "{\"type\":\"task_done\",\"title\":\"Done\",\"text\":\"build finished\"}";
+        sockets[0].send(done);                                     // one event on both streams at once
+        sockets[1].send(done);
         await("first event", () -> events().size() == 1);
+        Thread.sleep(300);
+        assertEquals(1, events().size());
         Notification first = events().get(0);
         assertEquals("Done", first.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("build finished", first.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
