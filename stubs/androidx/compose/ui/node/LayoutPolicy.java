@@ -1,5 +1,5 @@
 // Stand-in for the measure policies of Column, Row and Box: the node kind, the spacing of a spacedBy
-// arrangement and the gravity of the alignments.
+// arrangement and the gravity of the alignments and of a centred arrangement.
 package androidx.compose.ui.node;
 
 public final class LayoutPolicy implements measure.MeasurePolicy {
@@ -7,6 +7,9 @@ public final class LayoutPolicy implements measure.MeasurePolicy {
     public interface Spaced {
         float spacing();
     }
+
+    /** An arrangement that puts the children in the middle of the main axis (Arrangement.Center). */
+    public interface Centered {}
 
     /** An alignment value implements this (android.view.Gravity). */
     public interface Gravity {
@@ -20,7 +23,11 @@ public final class LayoutPolicy implements measure.MeasurePolicy {
     public LayoutPolicy(String kind, Object arrangement, Object alignment) {
         this.kind = kind;
         this.spacing = arrangement instanceof Spaced ? ((Spaced) arrangement).spacing() : 0f;
-        this.gravity = alignment instanceof Gravity ? ((Gravity) alignment).gravity() : 0;
+        int g = alignment instanceof Gravity ? ((Gravity) alignment).gravity() : 0;
+        if (arrangement instanceof Centered) {
+            g |= LayoutNode.COLUMN.equals(kind) ? android.view.Gravity.CENTER_VERTICAL : android.view.Gravity.CENTER_HORIZONTAL;
+        }
+        this.gravity = g;
     }
 
     @Override public String nodeKind() { return kind; }
