@@ -93,6 +93,14 @@ public class DeviceListTest {
         assertEquals(List.of("Cloud", "公网", "https://x.trycloudflare.com", "刚刚"), texts.subList(cloud, cloud + 4));
         assertTrue(screen.find("http://127.0.0.5:8080").getHeight() > 0 && screen.find("从未连接").getHeight() > 0);
         assertFalse(screen.shows("手动输入地址"));
+        View window = activity.findViewById(android.R.id.content), fab = screen.find("添加设备");
+        while (!fab.isClickable()) fab = (View) fab.getParent();
+        int[] at = new int[2];
+        fab.getLocationInWindow(at);
+        int right = window.getWidth() - at[0] - fab.getWidth(), bottom = window.getHeight() - at[1] - fab.getHeight();
+        float margin = 24 * activity.getResources().getDisplayMetrics().density;
+        assertEquals(window.getWidth(), compose.getWidth());
+        assertTrue(right + "," + bottom, right >= 0 && right <= margin && bottom >= 0 && bottom <= margin);
 
         screen.click("扫码添加设备");
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -78,6 +78,9 @@ public class WebScreenTest {
     public void tappedDeviceLoadsItsAuthedUrlAndPageEventsDriveTheToolbar() throws Exception {
         open();
         assertEquals(URL + "?token=1234", shadowOf(web).getLastLoadedUrl());
+        View content = activity.findViewById(android.R.id.content);
+        assertTrue(web.getHeight() > 0);
+        assertEquals(asList(content.getWidth(), content.getHeight()), asList(web.getWidth(), web.getHeight()));
         assertTrue(devices().get(0).getLastConnectedAt() > 0);
         assertFalse(enabled("后退") || enabled("前进"));
         shadowOf(web).pushEntryToHistory(URL + "/a");
