@@ -121,7 +121,8 @@ public abstract class TextStyleKt {
         long background2 = background == SpanStyleDefaults.Unspecified ? spanStyle.background : background;
         TextDecoration textDecoration2 = textDecoration == null ? spanStyle.textDecoration : textDecoration;
         TextIndent textIndent2 = textIndent == null ? spanStyle.textIndent : textIndent;
-        // An already set shadow is kept over the given one
+        // This slot holds the platform style: as its merge does, an already set one is kept over
+        // the given one
         Shadow currentShadow = spanStyle.shadow;
         Shadow shadow2 = currentShadow == null ? shadow : currentShadow;
         DrawStyle drawStyle2 = drawStyle == null ? spanStyle.drawStyle : drawStyle;
