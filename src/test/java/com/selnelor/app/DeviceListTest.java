@@ -93,8 +93,7 @@ public class DeviceListTest {
         assertEquals(List.of("Cloud", "公网", "https://x.trycloudflare.com", "刚刚"), texts.subList(cloud, cloud + 4));
         assertTrue(screen.find("http://127.0.0.5:8080").getHeight() > 0 && screen.find("从未连接").getHeight() > 0);
         assertFalse(screen.shows("手动输入地址"));
-        View window = activity.findViewById(android.R.id.content), fab = screen.find("添加设备");
-        while (!fab.isClickable()) fab = (View) fab.getParent();
+        View window = activity.findViewById(android.R.id.content), fab = screen.clickable("添加设备");
         int[] at = new int[2];
         fab.getLocationInWindow(at);
         int right = window.getWidth() - at[0] - fab.getWidth(), bottom = window.getHeight() - at[1] - fab.getHeight();
@@ -152,9 +151,7 @@ public class DeviceListTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("t", "not a url"));
         screen.click("从剪贴板粘贴");
         assertTrue(screen.shows("连接地址"));                      // a non-http text is not pasted
-        View save = screen.find("保存并连接");
-        while (!save.isClickable()) save = (View) save.getParent();
-        assertFalse("Save needs a URL", save.isEnabled());
+        assertFalse("Save needs a URL", screen.clickable("保存并连接").isEnabled());
 
         screen.type("连接地址", "ftp://x");
         clipboard.setPrimaryClip(ClipData.newPlainText("u", "http://127.0.0.1"));

@@ -74,12 +74,17 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the nearest clickable view at or above the text. */
-    public void click(String text) {
+    /** The nearest clickable view at or above the text. */
+    public View clickable(String text) {
         View v = find(text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("\"" + text + "\" is not clickable");
-        v.performClick();
+        return v;
+    }
+
+    /** Clicks the nearest clickable view at or above the text. */
+    public void click(String text) {
+        clickable(text).performClick();
         settle();
     }
 

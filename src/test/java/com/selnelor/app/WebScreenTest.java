@@ -239,9 +239,7 @@ public class WebScreenTest {
     }
 
     boolean enabled(String text) {
-        View v = screen.find(text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        return v.isEnabled();
+        return screen.clickable(text).isEnabled();
     }
 
     View decor() {
