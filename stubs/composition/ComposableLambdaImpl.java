@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableLambdaImpl implements functions.ContentFunction, app.functions.ContentFunction,
-        functions.Function3, app.functions.TripleFunction, n6.f_2, n6.g_2 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private final Object block;
@@ -29,7 +28,6 @@ public class ComposableLambdaImpl implements functions.ContentFunction, app.func
         return ((Function3) block).invoke(p1, composer, changed);
     }
 
-    @Override
     public Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

@@ -17,7 +17,7 @@ public final class q0_2 implements Function2<Object, Object, Object> {
     /** Re-runs ContentBox with the same arguments and defaults. */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.device.DeviceComposeUtils.ContentBox((v0.p_2) modifier, (n6.e_2) content, (j0.m_2) composer,
+        app.ui.device.DeviceComposeUtils.ContentBox((v0.p_2) modifier, (Function2) content, (j0.m_2) composer,
                 j0.s_2.m(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 package h0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class p_2 implements Function2<Object, Object, Object> {
     private final Object device, onClick, onAction, onDetails;
@@ -18,8 +19,8 @@ public final class p_2 implements Function2<Object, Object, Object> {
     /** Re-runs DeviceRow with the same arguments. */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.device.DeviceScreenKt.DeviceRow((com.selnelor.app.data.Device) device, (n6.a_2) onClick,
-                (n6.a_2) onAction, (n6.a_2) onDetails, (j0.m_2) composer, j0.s_2.m(changed | 1));
+        app.ui.device.DeviceScreenKt.DeviceRow((com.selnelor.app.data.Device) device, (Function0) onClick,
+                (Function0) onAction, (Function0) onDetails, (j0.m_2) composer, j0.s_2.m(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

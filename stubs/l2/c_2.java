@@ -4,7 +4,7 @@ package l2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements n6.e_2 {
+public final class c_2 implements Function2 {
     private final j0.g1_2 currentContent;
     private final int kind;
 

@@ -2,6 +2,7 @@
 package t;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class n0_2 implements Function2<Object, Object, Object> {
     private final int changed, kind;
@@ -18,7 +19,7 @@ public final class n0_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         int flags = j0.s_2.m(changed | 1);
         if (kind == 6) {
-            app.ui.device.DeviceScreenKt.Header((n6.a_2) argument, (j0.m_2) composer, flags);
+            app.ui.device.DeviceScreenKt.Header((Function0) argument, (j0.m_2) composer, flags);
         } else {
             app.ui.device.DeviceScreenKt.NetworkLabel((com.selnelor.app.data.Device) argument, (j0.m_2) composer, flags);
         }

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's magnifier centre lambda (kind 3: the animated state's current value).
 package y;
 
+import kotlin.jvm.functions.Function0;
 
-public final class q_2 implements n6.a_2 {
+public final class q_2 implements Function0 {
     public final t.o_2 animatedState;
     public final int kind;
 

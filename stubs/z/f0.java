@@ -2,6 +2,7 @@
 package z;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class f0 implements Function2<Object, Object, Object> {
     private final Object device, onBack, onRecordConnection;
@@ -17,8 +18,8 @@ public final class f0 implements Function2<Object, Object, Object> {
     /** Re-runs DeviceDetailScreen with the same arguments. */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.device.DeviceComposeUtils.DeviceDetailScreen((com.selnelor.app.data.Device) device, (n6.a_2) onBack,
-                (n6.a_2) onRecordConnection, (j0.m_2) composer, j0.s_2.m(changed | 1));
+        app.ui.device.DeviceComposeUtils.DeviceDetailScreen((com.selnelor.app.data.Device) device, (Function0) onBack,
+                (Function0) onRecordConnection, (j0.m_2) composer, j0.s_2.m(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

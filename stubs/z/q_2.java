@@ -3,6 +3,7 @@
 package z;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class q_2 implements Function2<Object, Object, Object> {
     private final Object first, second, third;
@@ -22,10 +23,10 @@ public final class q_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         int flags = j0.s_2.m(changed | 1);
         if (kind == 4) {
-            app.ui.device.DeviceComposeUtils.hostComposition((n6.a_2) first, (l2.p_2) second, (n6.e_2) third,
+            app.ui.device.DeviceComposeUtils.hostComposition((Function0) first, (l2.p_2) second, (Function2) third,
                     (j0.m_2) composer, flags, defaults);
         } else {
-            app.ui.device.DeviceScreenKt.ConnectHint((n6.a_2) first, (n6.a_2) second, (v0.p_2) third, (j0.m_2) composer,
+            app.ui.device.DeviceScreenKt.ConnectHint((Function0) first, (Function0) second, (v0.p_2) third, (j0.m_2) composer,
                     flags, defaults);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,9 @@ package app.text;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
-public final class MatchFunction implements function.ContentFunction {
+public final class MatchFunction implements Function2 {
     private final List<String> delimiters;
     private final boolean ignoreCase;
 

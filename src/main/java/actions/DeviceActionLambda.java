@@ -6,13 +6,15 @@ import app.ui.device.DeviceScreenKt;
 
 import com.selnelor.app.MainActivity;
 import com.selnelor.app.data.Device;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Device actions R8 merged under this name (DeviceItemLambda's import named it app.ui.actions.DeviceActionLambda).
  * Kind 16 records a connection to the device in the activity's lifecycle scope; kind 18 hands the
  * device to the onSelect callback.
  */
-public final class DeviceActionLambda extends lambdas.Lambda implements functions.Action {
+public final class DeviceActionLambda extends Lambda implements Function0 {
     public final Object target;
     public final int kind;
     public final Device device;

@@ -3,24 +3,24 @@ package forms;
 import com.selnelor.app.data.Device;
 import com.selnelor.app.data.UrlParser;
 
-import functions.Action;
-import functions.ValueCallback2;
-
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The add form's Save (kind 1). An http(s) URL makes a Device (an empty name is made from the URL,
  * https is a "tunnel", anything else "lan", as the QR and link paths do) that goes to onAdd; any
  * other URL sets the error shown under the URL field instead.
  */
-public final class SubmitAction extends lambdas.Lambda implements Action {
-    public final ValueCallback2 onAdd;
+public final class SubmitAction extends Lambda implements Function0 {
+    public final Function1 onAdd;
     public final MutableState urlState;
     public final MutableState errorState;
     public final MutableState nameState;
     public final MutableState pinState;
 
-    public SubmitAction(ValueCallback2 onAdd, MutableState urlState, MutableState errorState, MutableState nameState,
+    public SubmitAction(Function1 onAdd, MutableState urlState, MutableState errorState, MutableState nameState,
             MutableState pinState, int kind) {
         super(0);
         this.onAdd = onAdd;

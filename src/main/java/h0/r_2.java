@@ -2,13 +2,16 @@ package h0;
 
 import app.ui.device3.ButtonComposableSingletons;
 import app.ui.device3.WebViewActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App composables merged under this name. Kind 2 is the remove dialog's Cancel button (it clears
  * the pending removal); kind 3 is the web toolbar's rotate icon, which shows the orientation that
  * u.y0_2 kind 19 switches to.
  */
-public final class r_2 extends o6.i_2 implements n6.e_2 {
+public final class r_2 extends Lambda implements Function2 {
     private static f1.e_2 landscapeIcon;
     private static f1.e_2 portraitIcon;
 
@@ -37,6 +40,6 @@ public final class r_2 extends o6.i_2 implements n6.e_2 {
             }
             n1_2.b(landscapeIcon, "横屏", null, 0L, composer, 48, 12);
         }
-        return d6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package material;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App composables that show a state, merged under this name. Kind 1 is the error line under the
  * add form's URL field (nothing while the error is null); kinds 4 and 5 are the text and icon of the
  * web menu's keep-screen-awake item, which tell what a tap will do.
  */
-public final class StateLambda extends o6.i_2 implements n6.e_2 {
+public final class StateLambda extends Lambda implements Function2 {
     private static f1.e_2 awakeIcon;
     private static f1.e_2 sleepIcon;
 
@@ -49,7 +52,7 @@ public final class StateLambda extends o6.i_2 implements n6.e_2 {
                 }
                 break;
         }
-        return d6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A 24dp icon whose path is one rectangle (the art of these icons is not needed). */

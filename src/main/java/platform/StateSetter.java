@@ -1,11 +1,11 @@
 package platform;
 
-import functions.ValueCallback2;
-
 import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The add form's PIN field onValueChange (kind 1): stores the typed text. */
-public final class StateSetter extends lambdas.Lambda implements ValueCallback2 {
+public final class StateSetter extends Lambda implements Function1 {
     public final MutableState state;
 
     public StateSetter(MutableState state, int kind) {

@@ -6,12 +6,14 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.core.view.WindowCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The theme's SideEffect: status bar icons dark on the light theme and light on the dark one. A
  * view whose context is no Activity is left alone.
  */
-public final class ViewThemeEffect extends lambdas.Lambda implements functions.Action {
+public final class ViewThemeEffect extends Lambda implements Function0 {
     public final View view;
     public final boolean darkTheme;
 

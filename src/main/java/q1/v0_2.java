@@ -5,12 +5,15 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App lambda merged under this name. Kind 2 is the file chooser's activity result: the picked URIs
  * (null on cancel) go to the page's pending callback, which is then cleared.
  */
-public final class v0_2 extends o6.i_2 implements functions.ValueCallback2 {
+public final class v0_2 extends Lambda implements Function1 {
     public final j0.g1_2 pendingCallback;
 
     public v0_2(j0.g1_2 pendingCallback, int kind) {
@@ -26,6 +29,6 @@ public final class v0_2 extends o6.i_2 implements functions.ValueCallback2 {
             callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), result.getData()));
         }
         this.pendingCallback.setValue(null);
-        return d6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

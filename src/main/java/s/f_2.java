@@ -1,10 +1,14 @@
 package s;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * App composable merged under this name. Kind 5 is the web screen's progress bar (the content of
  * its AnimatedVisibility): a full-width linear bar at progress / 100.
  */
-public final class f_2 extends o6.i_2 implements n6.f_2 {
+public final class f_2 extends Lambda implements Function3 {
     public final j0.g1_2 progressState;
 
     public f_2(int kind, j0.g1_2 progressState) {
@@ -13,10 +17,10 @@ public final class f_2 extends o6.i_2 implements n6.f_2 {
     }
 
     @Override
-    public final Object e(Object animatedVisibilityScope, Object composer, Object changed) {
+    public final Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
         float progress = ((Number) this.progressState.getValue()).intValue() / 100f;
         androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress,
                 androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composer, 48, 28);
-        return d6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

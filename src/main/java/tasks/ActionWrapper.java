@@ -7,24 +7,24 @@ import app.ui.device3.DeviceLambdaHolder;
 import app.ui.device3.DeviceScreenLambda;
 import app.ui.device3.IndexedItemMapper;
 
-import functions.Action;
-import functions.ValueCallback2;
-
 import java.util.List;
 
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The device list's LazyColumn content (kind 4): the scan card header, then one row per device,
  * keyed by the device id.
  */
-public final class ActionWrapper extends lambdas.Lambda implements ValueCallback2 {
-    public final Action onScan;
+public final class ActionWrapper extends Lambda implements Function1 {
+    public final Function0 onScan;
     public final MutableState devicesState;
-    public final ValueCallback2 onOpenDevice;
+    public final Function1 onOpenDevice;
     public final MutableState pendingRemoval;
 
-    public ActionWrapper(Action onScan, MutableState devicesState, ValueCallback2 onOpenDevice, MutableState pendingRemoval,
+    public ActionWrapper(Function0 onScan, MutableState devicesState, Function1 onOpenDevice, MutableState pendingRemoval,
             int kind) {
         super(1);
         this.onScan = onScan;

@@ -8,12 +8,14 @@ import android.webkit.WebView;
 import com.selnelor.app.data.Device;
 
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The web menu's "open in browser" (kind 3): closes the menu and opens the page's current URL (the
  * device's URL while the WebView has none) with a VIEW intent.
  */
-public final class RunnableEffect extends lambdas.Lambda implements functions.Action {
+public final class RunnableEffect extends Lambda implements Function0 {
     public final Device device;
     public final Context context;
     public final MutableState menuExpanded;

@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.scanner.DisposableAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect bodies merged under this name. Kind 28 (web screen) keeps the screen on while
  * the keep-awake state is true and clears the flag when the effect leaves (DisposableAction's
  * default kind). Kind 10 (the text field's press effect) only drops the pressed state on dispose.
  */
-public final class t_2 extends o6.i_2 implements n6.c_2 {
+public final class t_2 extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
     public final Object state;

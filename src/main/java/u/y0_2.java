@@ -2,13 +2,16 @@ package u;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App click lambda merged under this name. Kind 19 is the web toolbar's rotate button: it flips the
  * landscape state and locks the activity to landscape while it is on (back to the sensor's choice
  * when off). A null activity only flips the state.
  */
-public final class y0_2 extends o6.i_2 implements n6.a_2 {
+public final class y0_2 extends Lambda implements Function0 {
     public final j0.g1_2 state;
     public final Activity activity;
 
@@ -26,6 +29,6 @@ public final class y0_2 extends o6.i_2 implements n6.a_2 {
             this.activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                     : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
-        return d6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package x;
 import app.ui.compose.ComposeLambdaWrapperKt;
 
 import com.selnelor.app.data.Device;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App composable merged under this name. Kind 10 is the remove dialog's text, naming the device and
  * its URL: ComposeLambdaWrapper.kt deleteDeviceConfirmText draws it.
  */
-public final class g1_2 extends o6.i_2 implements n6.e_2 {
+public final class g1_2 extends Lambda implements Function2 {
     public final Device device;
 
     public g1_2(int kind, Device device) {

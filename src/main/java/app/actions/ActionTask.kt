@@ -23,7 +23,7 @@ import z.q0_2
  * Each kind reads target, payload and extra as different types, so a kind must be built with
  * exactly the types its branch casts to.
  */
-class ActionTask(val target: Any?, val payload: Any?, val extra: Any?, val kind: Int) : functions.Action {
+class ActionTask(val target: Any?, val payload: Any?, val extra: Any?, val kind: Int) : () -> Any? {
 
     fun dispatch() {
         when (kind) {

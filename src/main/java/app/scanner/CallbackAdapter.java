@@ -11,8 +11,6 @@ import com.selnelor.app.scanner.ScannerActivity;
 
 import concurrent.FutureHandle;
 
-import functions.ValueCallback2;
-
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
@@ -26,6 +24,7 @@ import runtime.State;
 import tasks.CompleteListener;
 import tasks.SuccessListener;
 import tasks.Task;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter implements several callback interfaces, and each method casts target to the type it
@@ -46,7 +45,7 @@ public final class CallbackAdapter implements ResultCallback, Resolver, SuccessL
     */
    @Override
    public final void deliver(Object it) {
-      ((ValueCallback2) ((State) this.target).getValue()).invoke(it);
+      ((Function1) ((State) this.target).getValue()).invoke(it);
    }
 
    @Override
@@ -83,8 +82,8 @@ public final class CallbackAdapter implements ResultCallback, Resolver, SuccessL
 
    @Override
    public final void onSuccess(Object value) {
-      // Target must be a ValueCallback2, and the success value is passed to it unchanged.
-      ValueCallback2 callback = (ValueCallback2) this.target;
+      // Target must be a Function1, and the success value is passed to it unchanged.
+      Function1 callback = (Function1) this.target;
       callback.invoke(value);
    }
 }

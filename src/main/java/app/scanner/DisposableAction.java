@@ -6,8 +6,6 @@ import android.view.Window;
 import app.ui.device.ResultRegistration;
 import app.ui.device.WindowUtils;
 
-import common.EffectScope;
-
 import editing.ManagedState;
 
 import foundation.Handle;
@@ -21,6 +19,7 @@ import popup.PopupDialog;
 import popup.PopupLayout;
 
 import runtime.CoroutineLauncher;
+import kotlin.Unit;
 
 /**
  * Cleanup returned from an effect, where kind chooses both the type of target and how it is
@@ -47,7 +46,7 @@ public final class DisposableAction implements CoroutineLauncher {
             ResultRegistration launcher = ((LauncherHolder) target).launcher;
             if (launcher != null) {
                launcher.unregister();
-               result = EffectScope.INSTANCE;
+               result = Unit.INSTANCE;
             }
             if (result == null) {
                throw new IllegalStateException("Launcher has not been initialized".toString());

@@ -11,14 +11,9 @@ import app.mlkit.Offsets;
 import app.ui.device.Ranges;
 import app.ui.device.ResultContract;
 
-import common.EffectScope;
-
 import draw.BlendModes;
 import draw.ContentDrawScope;
 import draw.Fills;
-
-import functions.Action;
-import functions.ValueCallback2;
 
 import geometry.Rect;
 import geometry.Sizes;
@@ -26,8 +21,6 @@ import geometry.Sizes;
 import graphics.Brush;
 
 import java.util.HashMap;
-
-import lambda.ArityLambda;
 
 import node.LayoutDrawScope;
 
@@ -51,12 +44,16 @@ import textinput.OffsetMapping;
 import textinput.TextFieldValue;
 
 import unit.Direction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds up to five captured values whose meaning depends on kind: 0 registers a result launcher, 1
  * draws a text cursor, and 2 attaches a popup.
  */
-public final class EffectAdapter extends ArityLambda implements ValueCallback2 {
+public final class EffectAdapter extends Lambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -78,7 +75,7 @@ public final class EffectAdapter extends ArityLambda implements ValueCallback2 {
     * The tag goes in third and the properties in fourth, which matches the argument order that
     * updateParameters is given in onStart.
     */
-   public EffectAdapter(PopupLayout popup, Action action, PopupProperties properties, String tag, Direction direction) {
+   public EffectAdapter(PopupLayout popup, Function0 action, PopupProperties properties, String tag, Direction direction) {
       super(1);
       this.kind = 2;
       this.first = popup;
@@ -117,7 +114,7 @@ public final class EffectAdapter extends ArityLambda implements ValueCallback2 {
             // The view is added to the window manager before its parameters are applied, and
             // DisposableAction kind 6 removes it again.
             popup.windowManager.addView(popup, layoutParams);
-            popup.updateParameters((Action) second, (PopupProperties) fourth, (String) third, (Direction) fifth);
+            popup.updateParameters((Function0) second, (PopupProperties) fourth, (String) third, (Direction) fifth);
             return new DisposableAction(6, popup);
          }
       }
@@ -160,7 +157,7 @@ public final class EffectAdapter extends ArityLambda implements ValueCallback2 {
                BlendModes.Companion.getClass();
                drawScope.drawLine(brush, start, end, width, 0, alpha, null, Fills.DEFAULT);
             }
-            return EffectScope.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             return onStart((DisposableEffectScope) o);

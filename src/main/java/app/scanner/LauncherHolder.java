@@ -3,8 +3,7 @@ package app.scanner;
 import android.content.Intent;
 
 import app.ui.device.ResultRegistration;
-
-import common.EffectScope;
+import kotlin.Unit;
 
 public final class LauncherHolder {
    public ResultRegistration launcher;
@@ -18,7 +17,7 @@ public final class LauncherHolder {
       kotlin.Unit result;
       if (launcher != null) {
          launcher.onResult(intent);
-         result = EffectScope.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }

@@ -1,12 +1,10 @@
 package app.scanner;
 
-import functions.Action;
-
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambda.ArityLambda;
-
-public final class UuidProvider extends ArityLambda implements Action {
+public final class UuidProvider extends Lambda implements Function0 {
    public static final UuidProvider INSTANCE = new UuidProvider(0);
    public static final UuidProvider NULL_PROVIDER = new UuidProvider(1);
    public final int kind;

@@ -1,10 +1,9 @@
 package app.text;
 
-import function.ContentFunction;
-
 import java.util.Iterator;
 
 import app.util.generator.i_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A sequence of matches over a range of the input. Each iterator() call starts a fresh
@@ -12,7 +11,7 @@ import app.util.generator.i_2;
  */
 public final class MatchSequence implements i_2 {
     public final CharSequence input;
-    public final ContentFunction matcher;
+    public final Function2 matcher;
     public final int startIndex;
     public final int endIndex;
 

@@ -16,12 +16,11 @@ import j0.s_2;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateRecord;
 
-import functions.ContentFunction;
-
 import platform.ComposeLocals;
 import platform.ViewThemeEffect;
 
 import tokens.ColorSchemeTokens;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppTheme {
     /**
@@ -41,7 +40,7 @@ public abstract class AppTheme {
      * same. Bits 0x70 track content: 32 means changed, 16 means same. Bit 1 of defaults means
      * darkTheme was not passed.
      */
-    public static final void ThemedContent(boolean darkTheme, ContentFunction contentFunction, m_2 composer, int changed, int defaults) {
+    public static final void ThemedContent(boolean darkTheme, Function2 contentFunction, m_2 composer, int changed, int defaults) {
         KotlinIntrinsics.checkParameterNotNull("content", contentFunction);
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-638096977);

@@ -1,25 +1,22 @@
 package app.theme;
 
-import core.EffectScope;
-
 import j0.m_2;
 import j0.s_2;
-
-import functions.ContentFunction;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that re-runs ThemedContent with the arguments captured when its scope last
  * composed.
  */
-public final class ThemeContentLambda extends LambdaBase implements ContentFunction {
+public final class ThemeContentLambda extends Lambda implements Function2 {
     public final boolean isDark;
-    public final ContentFunction content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ThemeContentLambda(boolean isDark, ContentFunction content, int changed, int defaults) {
+    public ThemeContentLambda(boolean isDark, Function2 content, int changed, int defaults) {
         super(2);
         this.isDark = isDark;
         this.content = content;
@@ -31,10 +28,10 @@ public final class ThemeContentLambda extends LambdaBase implements ContentFunct
     public final Object invoke(Object p1, Object p2) {
         m_2 composer = (m_2) p1;
         ((Number) p2).intValue();
-        ContentFunction content = this.content;
+        Function2 content = this.content;
         // Setting bit 1 sends ThemedContent into its (changed & 1) branch on this restart.
         int changed = s_2.m(this.changed | 1);
         AppTheme.ThemedContent(this.isDark, content, composer, changed, this.defaults);
-        return EffectScope.unit;
+        return Unit.INSTANCE;
     }
 }

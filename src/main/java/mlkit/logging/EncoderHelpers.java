@@ -1,6 +1,7 @@
 package mlkit.logging;
 
 import app.ui.device.td;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EncoderHelpers {
     /**
@@ -181,7 +182,7 @@ public abstract class EncoderHelpers {
         target.c(index, value);
     }
 
-    public static void invokeAndEnd(int flags, n6.e_2 content, j0.q_2 target, boolean first, boolean second) {
+    public static void invokeAndEnd(int flags, Function2 content, j0.q_2 target, boolean first, boolean second) {
         content.invoke(target, flags);
         target.u(first);
         target.u(second);

@@ -15,12 +15,6 @@ import com.selnelor.app.MainActivity;
 import com.selnelor.app.data.Device;
 import com.selnelor.app.data.DeviceRepository;
 
-import core.EffectScope;
-
-import functions.ContentFunction;
-
-import lambdas.Lambda;
-
 import material.SurfaceContainer;
 import material.ThemeColors;
 import material.ThemeLocals;
@@ -28,12 +22,14 @@ import material.ThemeLocals;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UiLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content chosen by kind. Kind 2 applies the app theme around kind 1, kind 1 fills a surface
  * around kind 0, and kind 0 picks the screen from mainState.
  */
-public final class ContentComposable extends Lambda implements ContentFunction {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -43,9 +39,9 @@ public final class ContentComposable extends Lambda implements ContentFunction {
         this.activity = mainActivity;
     }
 
-    @Override // functions.ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((UiComposer) obj, ((Number) obj2).intValue());

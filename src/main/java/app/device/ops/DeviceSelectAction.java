@@ -6,18 +6,14 @@ import app.ui.device.KotlinIntrinsics;
 
 import com.selnelor.app.MainActivity;
 import com.selnelor.app.data.Device;
-
-import core.EffectScope;
-
-import functions.ValueCallback2;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Device callback chosen by kind: 0 adds the device, 1 opens its detail screen, and any other
  * value removes it.
  */
-public final class DeviceSelectAction extends Lambda implements ValueCallback2 {
+public final class DeviceSelectAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -50,9 +46,9 @@ public final class DeviceSelectAction extends Lambda implements ValueCallback2 {
         }
     }
 
-    @Override // functions.ValueCallback2
+    @Override // Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onDeviceSelected((Device) obj);

@@ -4,18 +4,14 @@ import android.content.Intent;
 
 import com.selnelor.app.MainActivity;
 import com.selnelor.app.scanner.ScannerActivity;
-
-import core.EffectScope;
-
-import functions.Action;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks its action by kind: 0 clears the pending URL, 1 shows main, 2 leaves the detail screen, 3
  * shows add, 4 opens the scanner, and any other value starts the monitor service.
  */
-public final class NavigateAction extends Lambda implements Action {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -51,9 +47,9 @@ public final class NavigateAction extends Lambda implements Action {
         }
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
-        kotlin.Unit unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

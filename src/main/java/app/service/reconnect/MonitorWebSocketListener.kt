@@ -11,7 +11,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.selnelor.app.MainActivity
 import com.selnelor.app.service.ConnectionMonitorService
-import function.Action
 import kotlinx.coroutines.launch
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -36,12 +35,7 @@ class MonitorWebSocketListener(private val service: ConnectionMonitorService, pr
         val event = parseEvent(text) ?: return
         // Both sockets deliver on their own reader threads: one event at a time reaches the throttle.
         synchronized(service) {
-            service.runThrottled(event.type, object : Action {
-                override fun invoke(): Any? {
-                    notifyEvent(event)
-                    return Unit
-                }
-            })
+            service.runThrottled(event.type) { notifyEvent(event) }
         }
     }
 

@@ -2,6 +2,8 @@ package app.ui.device;
 
 import app.ui.device3.AddressFormContent;
 import app.ui.device3.WebScreenContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The add-by-form screen: a top bar with back (onBack) and the form (AddressFormContent variant 0),
@@ -10,7 +12,7 @@ import app.ui.device3.WebScreenContent;
 public final class AddDeviceScreen {
     private AddDeviceScreen() {}
 
-    public static final void Screen(functions.Action onBack, functions.ValueCallback2 onAdd, j0.m_2 composer, int changed) {
+    public static final void Screen(Function0 onBack, Function1 onAdd, j0.m_2 composer, int changed) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         j0.g1_2 name = rememberState(composerImpl, "");
         j0.g1_2 url = rememberState(composerImpl, "");

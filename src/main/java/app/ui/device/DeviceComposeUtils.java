@@ -14,9 +14,13 @@ import com.selnelor.app.data.Device;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DeviceComposeUtils {
-    public static final void hostComposition(n6.a_2 action, l2.p_2 viewOptions, n6.e_2 contentFunction, j0.m_2 composer, int i, int i3) {
+    public static final void hostComposition(Function0 action, l2.p_2 viewOptions, Function2 contentFunction, j0.m_2 composer, int i, int i3) {
         j0.q_2 composer2 = (j0.q_2) composer;
         composer2.W(-2032877254);
         int i4;
@@ -92,7 +96,7 @@ public abstract class DeviceComposeUtils {
         }
     }
 
-    public static final void DeviceDetailScreen(Device device, n6.a_2 onBack, n6.a_2 onRecordConnection, j0.m_2 composer, int i) {
+    public static final void DeviceDetailScreen(Device device, Function0 onBack, Function0 onRecordConnection, j0.m_2 composer, int i) {
         td.h("device", device);
         td.h("onBack", onBack);
         td.h("onRecordConnection", onRecordConnection);
@@ -225,7 +229,7 @@ public abstract class DeviceComposeUtils {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.d0_2) scopeHolderValue).i;
             composer2.u(false);
             j0.s_2.a(((Boolean) keepAwakeState.getValue()).booleanValue(), new u.t_2(activity, 28, keepAwakeState), composer2);
-            kotlin.Unit unit = d6.l_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer2.V(-1804443043);
             boolean recordChanged = composer2.i(onRecordConnection);
             Object recordEffectValue = composer2.L();
@@ -235,7 +239,7 @@ public abstract class DeviceComposeUtils {
                 recordEffectValue = new app.ui.device3.SuspendInvokeAction(onRecordConnection, null);
                 composer2.h0(recordEffectValue);
             }
-            n6.e_2 recordEffect = (n6.e_2) recordEffectValue;
+            Function2 recordEffect = (Function2) recordEffectValue;
             composer2.u(false);
             // The key is the unit constant, which never differs between passes.
             j0.s_2.c(unit, recordEffect, composer2);
@@ -255,7 +259,7 @@ public abstract class DeviceComposeUtils {
                 onResultValue = new q1.v0_2(pendingResultState, 2);
                 composer2.h0(onResultValue);
             }
-            n6.c_2 onResult = (n6.c_2) onResultValue;
+            Function1 onResult = (Function1) onResultValue;
             composer2.u(false);
             composer2.V(-1408504823);
             o6.h_2.z(contract, composer2);
@@ -359,7 +363,7 @@ public abstract class DeviceComposeUtils {
                 onUpdateValue = new app.ui.device3.UrlChangeHandler(canGoBackState, canGoForwardState, 2);
                 composer2.h0(onUpdateValue);
             }
-            n6.c_2 onUpdate = (n6.c_2) onUpdateValue;
+            Function1 onUpdate = (Function1) onUpdateValue;
             composer2.u(false);
             k2.j_2.a(viewFactory, fillMaxSize, onUpdate, composer2, 48, 0);
             // The bar hides once progress reaches 100, even while loading is still true, and
@@ -421,7 +425,7 @@ public abstract class DeviceComposeUtils {
         }
     }
 
-    public static final void ContentBox(v0.p_2 modifier, n6.e_2 contentFunction, j0.m_2 composer, int i, int i3) {
+    public static final void ContentBox(v0.p_2 modifier, Function2 contentFunction, j0.m_2 composer, int i, int i3) {
         j0.q_2 composer2 = (j0.q_2) composer;
         composer2.W(-1177876616);
         int i5 = i3 & 1;

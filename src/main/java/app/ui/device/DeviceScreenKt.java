@@ -45,14 +45,17 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DeviceScreenKt {
     public static Method isTagEnabledMethod;
     public static long traceTag;
 
-    public static final void DeviceScreen(final DeviceRepository repository, final n6.a_2 onAddDevice, final n6.a_2 onScan,
-            final n6.c_2 onOpenDevice, final n6.c_2 onRemoveDevice, final n6.a_2 onStartMonitor, final String deepLinkUrl,
-            final n6.a_2 onDeepLinkConsumed, j0.m_2 composer, final int $changed) {
+    public static final void DeviceScreen(final DeviceRepository repository, final Function0 onAddDevice, final Function0 onScan,
+            final Function1 onOpenDevice, final Function1 onRemoveDevice, final Function0 onStartMonitor, final String deepLinkUrl,
+            final Function0 onDeepLinkConsumed, j0.m_2 composer, final int $changed) {
         td.h("repository", repository);
         td.h("onAddDevice", onAddDevice);
         td.h("onScan", onScan);
@@ -91,13 +94,13 @@ public abstract class DeviceScreenKt {
         }
         composerImpl.u(false);
         j0.g1_2 loading = (j0.g1_2) loadingValue;
-        j0.s_2.c(d6.l_2.a, new LoadDevicesEffect(repository, devices, loading, null), composerImpl);
+        j0.s_2.c(Unit.INSTANCE, new LoadDevicesEffect(repository, devices, loading, null), composerImpl);
         j0.s_2.c(deepLinkUrl, new DeviceUrlResolver(deepLinkUrl, onOpenDevice, onDeepLinkConsumed, devices, repository, null),
                 composerImpl);
         h0.v2_2.a(null, vd.k(composerImpl, -2097534145, new WebScreenContent(onStartMonitor, 2)), null, null,
                 vd.k(composerImpl, -361235710, new WebScreenContent(onAddDevice, 3)), 0, 0L, 0L, null,
                 vd.k(composerImpl, 171088330,
-                        new AddressFormContent((functions.Action) onScan, (functions.Action) onAddDevice, devices, (functions.ValueCallback2) onOpenDevice, pendingRemoval, loading)),
+                        new AddressFormContent((Function0) onScan, (Function0) onAddDevice, devices, (Function1) onOpenDevice, pendingRemoval, loading)),
                 composerImpl, 805330992, 493);
         Device device = (Device) pendingRemoval.getValue();
         // The removal dialog is shown only while pendingRemoval holds a device.
@@ -111,7 +114,7 @@ public abstract class DeviceScreenKt {
                 dismissValue = new WebViewActions(pendingRemoval, 3);
                 composerImpl.h0(dismissValue);
             }
-            n6.a_2 onDismiss = (n6.a_2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composerImpl.u(false);
             h0.o_2.b(onDismiss, vd.k(composerImpl, -848127030, new q1.w0_2(onRemoveDevice, device, pendingRemoval, 1)), null,
                     vd.k(composerImpl, -495470516, new h0.r_2(pendingRemoval, 2)), null, ButtonComposableSingletons.singleton10,
@@ -149,7 +152,7 @@ public abstract class DeviceScreenKt {
         return !(match != null && match.a == 1);
     }
 
-    public static final void DeviceRow(Device device, n6.a_2 onClick, n6.a_2 onAction, n6.a_2 onDetails,
+    public static final void DeviceRow(Device device, Function0 onClick, Function0 onAction, Function0 onDetails,
                                        j0.m_2 composer, int $changed) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.W(1822459006);
@@ -182,7 +185,7 @@ public abstract class DeviceScreenKt {
         }
     }
 
-    public static final void ConnectHint(n6.a_2 onScan, n6.a_2 onHelp, v0.p_2 modifier, j0.m_2 composer,
+    public static final void ConnectHint(Function0 onScan, Function0 onHelp, v0.p_2 modifier, j0.m_2 composer,
                                          int $changed, int $default) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.W(845385303);
@@ -357,7 +360,7 @@ public abstract class DeviceScreenKt {
         }
     }
 
-    public static final void Header(n6.a_2 onClick, j0.m_2 composer, int $changed) {
+    public static final void Header(Function0 onClick, j0.m_2 composer, int $changed) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.W(1683379952);
         // With a single parameter, the 0xb mask equals 2 only when onClick is unchanged.

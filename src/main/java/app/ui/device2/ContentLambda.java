@@ -1,12 +1,17 @@
 package app.ui.device2;
 
 import t.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes a composable with the captured arguments. Kind 0 calls x4.a_2.c. Any other kind
  * passes the five fields positionally to target's d, whatever their names say.
  */
-public final class ContentLambda extends o6.i_2 implements n6.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object label;
@@ -36,7 +41,7 @@ public final class ContentLambda extends o6.i_2 implements n6.e_2 {
             case 0:
                 // Bit 1 is forced on the changed flags. Kind 0 sets it before the j0.s_2.m call,
                 // and the other kind sets it after.
-                x4.a_2.c((q1_2) target, (n6.c_2) this.label, (v0.p_2) this.modifier, (c0_2) this.menuState, (d0_2) this.onDismiss, (n6.f_2) this.onSelect, composer, j0.s_2.m(changedBits | 1));
+                x4.a_2.c((q1_2) target, (Function1) this.label, (v0.p_2) this.modifier, (c0_2) this.menuState, (d0_2) this.onDismiss, (Function3) this.onSelect, composer, j0.s_2.m(changedBits | 1));
                 return;
             default:
                 ((r0.b_2) target).d(this.label, this.modifier, this.menuState, this.onDismiss, this.onSelect, composer, j0.s_2.m(changedBits) | 1);
@@ -46,7 +51,7 @@ public final class ContentLambda extends o6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = d6.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object invoke;
         switch (this.kind) {
             case 0:

@@ -50,13 +50,19 @@ import u.y1_2;
 import app.ui.compose.t0_2;
 import app.ui.compose.u0_2;
 import app.ui.compose.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Captured lambda whose behaviour is picked by kind. 0 measures a layout, 1 to 3 build a modifier,
  * 4 sets a typeface span, 5 draws a device card, and any other value draws two dropdown menu
  * items.
  */
-public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
+public final class DeviceCardLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -76,7 +82,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
      * Sets kind to 3, which reaches the default branch of createModifier. The factory goes into
      * first and the target calculation into second, the reverse of the parameter order.
      */
-    public DeviceCardLambda(y0_2 targetCalculation, n6.c_2 magnifierFactory) {
+    public DeviceCardLambda(y0_2 targetCalculation, Function1 magnifierFactory) {
         super(3);
         this.kind = 3;
         this.second = targetCalculation;
@@ -144,7 +150,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     }
                     composerImpl.u(false);
                     g1_2 state = (g1_2) rememberedState;
-                    g1_2 callbackState = o6.h_2.z((n6.c_2) first, composerImpl);
+                    g1_2 callbackState = o6.h_2.z((Function1) first, composerImpl);
                     w.m_2 interactionSource = (w.m_2) second;
                     composerImpl.V(922652220);
                     // Non-short-circuit | so both g calls run on every pass, even when the first
@@ -155,7 +161,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                         rememberedEffect = new u.t_2(state, 10, interactionSource);
                         composerImpl.h0(rememberedEffect);
                     }
-                    n6.c_2 disposableEffect = (n6.c_2) rememberedEffect;
+                    Function1 disposableEffect = (Function1) rememberedEffect;
                     composerImpl.u(false);
                     // The effect is keyed on interactionSource, so a new source disposes the old
                     // effect and starts a new one.
@@ -168,7 +174,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                 {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     composerImpl.V(759876635);
-                    n6.a_2 targetCalculation = (n6.a_2) second;
+                    Function0 targetCalculation = (Function0) second;
                     t.q_2 unspecifiedVector = e0.l0_2.a;
                     composerImpl.V(-1589795249);
                     composerImpl.V(-492369756);
@@ -196,12 +202,12 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     }
                     composerImpl.u(false);
                     t.d_2 animatable = (t.d_2) rememberedAnimatable;
-                    // Keyed on the constant d6.l_2.a, so the effect starts once and does not
+                    // Keyed on the constant Unit.INSTANCE, so the effect starts once and does not
                     // restart on recomposition.
-                    j0.s_2.c(d6.l_2.a, new e0.k0_2(targetValue, animatable, null), composerImpl);
+                    j0.s_2.c(Unit.INSTANCE, new e0.k0_2(targetValue, animatable, null), composerImpl);
                     t.o_2 animatedState = animatable.c;
                     composerImpl.u(false);
-                    n6.c_2 magnifierFactory = (n6.c_2) first;
+                    Function1 magnifierFactory = (Function1) first;
                     composerImpl.V(1227294510);
                     boolean changed = composerImpl.g(animatedState);
                     Object rememberedCenter = composerImpl.L();
@@ -210,7 +216,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                         rememberedCenter = new y.q_2(animatedState, 3);
                         composerImpl.h0(rememberedCenter);
                     }
-                    n6.a_2 centerProvider = (n6.a_2) rememberedCenter;
+                    Function0 centerProvider = (Function0) rememberedCenter;
                     composerImpl.u(false);
                     // The factory is given the provider function, not a position value.
                     v0.p_2 modifier = (v0.p_2) magnifierFactory.invoke(centerProvider);
@@ -246,7 +252,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     v0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 14);
                     v0.f_2 centerVertically = v0.a_2.q;
                     Device device = (Device) first;
-                    n6.a_2 action = (n6.a_2) second;
+                    Function0 action = (Function0) second;
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     // Outer row
                     composerImpl.V(693286680);
@@ -507,7 +513,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     composerImpl.V(-1936325300);
                     g1_2 state = (g1_2) first;
                     boolean stateChanged = composerImpl.g(state);
-                    n6.a_2 action = (n6.a_2) second;
+                    Function0 action = (Function0) second;
                     // Uses | so that both checks always run. The click is rebuilt when the state
                     // or the action changes.
                     boolean z = stateChanged | composerImpl.i(action);
@@ -517,7 +523,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                         rememberedClick = new ResetAndInvokeAction(action, state, 0);
                         composerImpl.h0(rememberedClick);
                     }
-                    n6.a_2 onFirstClick = (n6.a_2) rememberedClick;
+                    Function0 onFirstClick = (Function0) rememberedClick;
                     composerImpl.u(false);
                     wf.d(firstItemText, onFirstClick, null, ButtonComposableSingletons.firstItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
                     r0.b_2 secondItemText = ButtonComposableSingletons.secondItemText;
@@ -530,7 +536,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                         rememberedSecondClick = new WebViewActions(state, 2);
                         composerImpl.h0(rememberedSecondClick);
                     }
-                    n6.a_2 onSecondClick = (n6.a_2) rememberedSecondClick;
+                    Function0 onSecondClick = (Function0) rememberedSecondClick;
                     composerImpl.u(false);
                     wf.d(secondItemText, onSecondClick, null, ButtonComposableSingletons.secondItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
                     return;
@@ -539,8 +545,8 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
-        kotlin.Unit unit = d6.l_2.a;
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int defaultSynthesis = 1;
         Object second = this.second;
@@ -553,7 +559,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     n1.y0_2 placeable = ((n1.k0_2) arg1).e(((i2.a_2) arg2).a);
                     // Zero size while looking ahead, unless the given check accepts the target state
                     long size;
-                    if (measureScope.u() && !(Boolean) ((n6.c_2) first).invoke(((q1_2) second).c.getValue())) {
+                    if (measureScope.u() && !(Boolean) ((Function1) first).invoke(((q1_2) second).c.getValue())) {
                         size = 0L;
                     } else {
                         // Packs width into the high 32 bits and height into the low 32 bits. For
@@ -594,7 +600,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     int start = ((Number) arg1).intValue();
                     int end = ((Number) arg2).intValue();
                     Spannable spannable = (Spannable) first;
-                    n6.g_2 resolveTypeface = (n6.g_2) second;
+                    Function4 resolveTypeface = (Function4) second;
                     b2.f_2 fontFamily = spanStyle.f;
                     b2.m_2 styleWeight = spanStyle.c;
                     // Missing span fields fall back to weight b2.m_2.k, style 0 and synthesis 1.
@@ -604,7 +610,7 @@ public final class DeviceCardLambda extends o6.i_2 implements n6.f_2 {
                     b2.k_2 fontStyle = new b2.k_2(fontStyleValue);
                     b2.l_2 styleSynthesis = spanStyle.e;
                     int synthesisValue = styleSynthesis != null ? styleSynthesis.a : defaultSynthesis;
-                    Typeface typeface = (Typeface) resolveTypeface.j(fontFamily, fontWeight, fontStyle, new b2.l_2(synthesisValue));
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new b2.l_2(synthesisValue));
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
                     // not take the span.
                     spannable.setSpan(new z1.m_2(typeface), start, end, 33);

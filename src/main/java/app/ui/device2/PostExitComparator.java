@@ -1,6 +1,9 @@
 package app.ui.device2;
 
-public final class PostExitComparator extends o6.i_2 implements n6.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PostExitComparator extends Lambda implements Function2 {
 
     public static final PostExitComparator instance = new PostExitComparator(2);
 

@@ -25,17 +25,11 @@ import app.ui.device.DeviceScreenKt;
 import app.ui.device.DeviceWeights;
 import app.ui.device.KotlinIntrinsics;
 
-import base.EffectScope;
-
 import com.selnelor.app.data.Device;
 
 import composition.ComposableLambdaImpl;
 
 import forms.SubmitAction;
-
-import functions.Action;
-import functions.Function3;
-import functions.ValueCallback2;
 
 import graphics.ColorHelper;
 import graphics.Shapes;
@@ -73,8 +67,6 @@ import runtime.MutableState;
 import runtime.ProvidableLocal;
 
 import support.ComposeHelper;
-import support.LambdaBase;
-
 import tasks.ActionWrapper;
 import tasks.RunnableEffect;
 
@@ -89,14 +81,18 @@ import ui.Modifier;
 import ui.ModifierDefaults;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One Function3 class serves three composable bodies, chosen by the constructor used. Fields are
+ * One kotlin.jvm.functions.Function3 class serves three composable bodies, chosen by the constructor used. Fields are
  * typed Object or MutableState because each variant stores different kinds of values in them.
  * Variants 0 and 1 take (PaddingValues, Composer, int). Variant 2 takes a DropdownMenuScope
  * receiver.
  */
-public final class AddressFormContent extends LambdaBase implements Function3 {
+public final class AddressFormContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final MutableState $addressState;
     public final Object $context;
     public final MutableState $editingState;
@@ -108,9 +104,9 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
 
     /**
      * Variant 2 is the dropdown menu body. $wearDevice holds a Device, $context an Android Context
-     * and $onSubmit an Action. The 3 passed to super is the lambda arity that invoke expects.
+     * and $onSubmit an Function0. The 3 passed to super is the lambda arity that invoke expects.
      */
-    public AddressFormContent(MutableState mutableState, MutableState mutableState2, Action action, Device device, Context context, MutableState mutableState3) {
+    public AddressFormContent(MutableState mutableState, MutableState mutableState2, Function0 action, Device device, Context context, MutableState mutableState3) {
         super(3);
         this.variant = 2;
         this.$addressState = mutableState;
@@ -125,7 +121,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
      * Variant 0 is the connection form. $onSubmit holds the pin MutableState, $wearDevice the
      * connect callback and $context the AddressController.
      */
-    public AddressFormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ValueCallback2 valueCallback2, AddressController addressController) {
+    public AddressFormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function1 valueCallback2, AddressController addressController) {
         super(3);
         this.variant = 0;
         this.$addressState = mutableState;
@@ -140,7 +136,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
      * Variant 1 is the device list. $addressState must hold a List and $statusState a Boolean,
      * because the default branch of content casts them that way.
      */
-    public AddressFormContent(Action action, Action action2, MutableState mutableState, ValueCallback2 valueCallback2, MutableState mutableState2, MutableState mutableState3) {
+    public AddressFormContent(Function0 action, Function0 action2, MutableState mutableState, Function1 valueCallback2, MutableState mutableState2, MutableState mutableState3) {
         super(3);
         this.variant = 1;
         this.$onSubmit = action;
@@ -184,7 +180,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                     Arrangement arrangement = new Arrangement(16);
                     MutableState editingState = this.$editingState;
                     MutableState pinState = (MutableState) onSubmit;
-                    ValueCallback2 onConnect = (ValueCallback2) wearDevice;
+                    Function1 onConnect = (Function1) wearDevice;
                     AddressController controller = (AddressController) context;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The groups opened here are closed in reverse order by the four endGroup
@@ -246,7 +242,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                         addressCallback = new UrlChangeHandler(addressState, editingState, 0);
                         composerImpl.updateRememberedValue(addressCallback);
                     }
-                    ValueCallback2 onAddressChange = (ValueCallback2) addressCallback;
+                    Function1 onAddressChange = (Function1) addressCallback;
                     composerImpl.endGroup(false);
                     TextFieldFunctions.TextField(str, onAddressChange, fillElement, false, false, null, CardComposableSingletons.singleton3, CardComposableSingletons.singleton4, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shapeRounded, null, composerImpl, 14156160, 12582912, 0, 6160184);
@@ -264,7 +260,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                         statusCallback = new UrlChangeHandler(statusState, editingState, 1);
                         composerImpl.updateRememberedValue(statusCallback);
                     }
-                    ValueCallback2 onStatusChange = (ValueCallback2) statusCallback;
+                    Function1 onStatusChange = (Function1) statusCallback;
                     composerImpl.endGroup(false);
                     TextFieldFunctions.TextField(str2, onStatusChange, fillElement2, false, false, null, CardComposableSingletons.singleton5, CardComposableSingletons.singleton6, null, null, null, null,
                             ComposableLambdas.composableLambda(composerImpl, 1318149484, new StateLambda(editingState, 1)), false, null, fieldSpacing, textFieldStyle, true, 0, 0, null, shapeRounded2, null,
@@ -281,7 +277,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                         pinCallback = new StateSetter(pinState, 1);
                         composerImpl.updateRememberedValue(pinCallback);
                     }
-                    ValueCallback2 onPinChange = (ValueCallback2) pinCallback;
+                    Function1 onPinChange = (Function1) pinCallback;
                     composerImpl.endGroup(false);
                     TextFieldFunctions.TextField(str3, onPinChange, fillElement, false, false, null, CardComposableSingletons.singleton7, CardComposableSingletons.singleton8, null, null, null, null, null, false, null,
                             fieldSpacing2, null, true, 0, 0, null, shapeRounded3, null, composerImpl, 14156160, 12779520, 0, 6127416);
@@ -316,7 +312,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                         submitCallback = new SubmitAction(onConnect, statusState, editingState, addressState, pinState, 1);
                         composerImpl.updateRememberedValue(submitCallback);
                     }
-                    Action submitAction = (Action) submitCallback;
+                    Function0 submitAction = (Function0) submitCallback;
                     composerImpl.endGroup(false);
                     ComposeNodeUpdater.clickableButton(submitAction, modifierSized, canSubmit, shapeRounded4, null, null, null, null, null, CardComposableSingletons.singleton11, composerImpl, 805306416, 496);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierDefaults, 24), composerImpl);
@@ -342,9 +338,9 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                     Modifier modifierApplyPadding = androidx.compose.foundation.layout.b_2.h(fillMax, paddingValues);
                     // In this branch $onSubmit and $context hold Actions and $wearDevice holds the
                     // item-selected callback.
-                    Action onConnect = (Action) onSubmit;
-                    Action onSecondaryAction = (Action) context;
-                    ValueCallback2 onItemSelected = (ValueCallback2) wearDevice;
+                    Function0 onConnect = (Function0) onSubmit;
+                    Function0 onSecondaryAction = (Function0) context;
+                    Function1 onItemSelected = (Function1) wearDevice;
                     MutableState editingState = this.$editingState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -404,7 +400,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                             listContent = new ActionWrapper(onConnect, addressState, onItemSelected, editingState, 4);
                             composerImpl.updateRememberedValue(listContent);
                         }
-                        ValueCallback2 itemsContent = (ValueCallback2) listContent;
+                        Function1 itemsContent = (Function1) listContent;
                         composerImpl.endGroup(false);
                         DropdownMenus.DropdownMenu(fillMax, null, paddingConfig, false, arrangement, null, null, false, itemsContent, composerImpl, 24582, 234);
                         composerImpl.endGroup(false);
@@ -417,7 +413,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit effectScope = EffectScope.instance;
+        kotlin.Unit effectScope = Unit.INSTANCE;
         // Variants 0 and 1 share content(). Inside content, any variant other than 0 falls through
         // to the device-list branch.
         switch (this.variant) {
@@ -466,7 +462,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                         editCallback = new WebViewReloadAction((j0.g1_2) addressState, (j0.g1_2) editingState, 1);
                         composerImpl.updateRememberedValue(editCallback);
                     }
-                    Action editAction = (Action) editCallback;
+                    Function0 editAction = (Function0) editCallback;
                     composerImpl.endGroup(false);
                     MenuItems.Menu(editLabel, editAction, null, ComposableLambdas.composableLambda(composerImpl, -190969230, new StateLambda(editingState, 5)), null, false, null, null, null, composerImpl, 3078,
                             500);
@@ -478,7 +474,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                     ComposableLambdaImpl resetLabel = TextComposableSingletons.singleton12;
                     composerImpl.startReplaceableGroup(-1804426959);
                     boolean addressChanged = composerImpl.changed(addressState);
-                    Action onSubmit = (Action) this.$onSubmit;
+                    Function0 onSubmit = (Function0) this.$onSubmit;
                     // The reset action is rebuilt when addressState changes or when a different
                     // onSubmit instance is passed in.
                     boolean resetChanged = addressChanged | composerImpl.changedInstance(onSubmit);
@@ -487,7 +483,7 @@ public final class AddressFormContent extends LambdaBase implements Function3 {
                         resetCallback = new ResetAndInvokeAction(onSubmit, (j0.g1_2) addressState, 1);
                         composerImpl.updateRememberedValue(resetCallback);
                     }
-                    Action resetAction = (Action) resetCallback;
+                    Function0 resetAction = (Function0) resetCallback;
                     composerImpl.endGroup(false);
                     MenuItems.Menu(resetLabel, resetAction, null, TextComposableSingletons.singleton13, null, false, null, null, null, composerImpl, 3078, 500);
                     return effectScope;

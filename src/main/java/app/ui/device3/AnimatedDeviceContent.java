@@ -19,18 +19,18 @@ import app.runtime.MutableState;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.functions.Action;
-import app.functions.TripleFunction;
-import app.lambda.LambdaImpl;
-import app.core.EffectScope;
 import app.graphics.Colors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of an AnimatedVisibility block. It renders a ProgressIndicator in the theme surface color
  * at 0.95 alpha, whose content lambda is a DeviceDetailScreen built from the same states, device,
  * context and activity.
  */
-public final class AnimatedDeviceContent extends LambdaImpl implements TripleFunction {
+public final class AnimatedDeviceContent extends Lambda implements Function3 {
     public final MutableState urlState;
     public final MutableState titleState;
     public final MutableState progressState;
@@ -43,9 +43,9 @@ public final class AnimatedDeviceContent extends LambdaImpl implements TripleFun
     public final Device device;
     public final Context context;
     public final Activity activity;
-    public final Action content;
+    public final Function0 content;
 
-    public AnimatedDeviceContent(Action content, MutableState urlState, MutableState titleState, MutableState progressState,
+    public AnimatedDeviceContent(Function0 content, MutableState urlState, MutableState titleState, MutableState progressState,
                           CoroutineScope scope, MutableState canGoBackState, MutableState canGoForwardState,
                           Device device, MutableState errorState, MutableState loadingState, Activity activity,
                           MutableState visibleState, Context context) {
@@ -80,9 +80,9 @@ public final class AnimatedDeviceContent extends LambdaImpl implements TripleFun
         ProgressIndicator.render(null, null,
                 Colors.withAlpha(((ColorValue) ((ComposerImpl) composer).consume(LocalContent.colors)).surfaceColor(), 0.95f), 0L, 0.0f, 4, null,
                 ComposableLambdas.composableLambda(composer, -1103587636,
-                        new DeviceDetailScreen((n6.a_2) content, (j0.g1_2) urlState, (j0.g1_2) titleState, (j0.g1_2) progressState, scope, (j0.g1_2) canGoBackState,
+                        new DeviceDetailScreen((Function0) content, (j0.g1_2) urlState, (j0.g1_2) titleState, (j0.g1_2) progressState, scope, (j0.g1_2) canGoBackState,
                                 (j0.g1_2) canGoForwardState, device, (j0.g1_2) errorState, (j0.g1_2) loadingState, activity, (j0.g1_2) visibleState, context)), composer, 12779520, 91);
-        // Every invoke in these lambdas returns EffectScope.INSTANCE.
-        return EffectScope.INSTANCE;
+        // Every invoke in these lambdas returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

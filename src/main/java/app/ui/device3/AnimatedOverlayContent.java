@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.device2.AnimatedVisibilityScope;
 
 import app.runtime.Composer;
-import app.core.EffectScope;
-import app.lambda.LambdaImpl;
-import app.functions.TripleFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedVisibility body for an overlay: a ProgressIndicator in the base color at 0.45 alpha. Its
  * modifier is built from the base modifier, the standard shape and a StateToggleAction over both
  * states and the scope.
  */
-public final class AnimatedOverlayContent extends LambdaImpl implements TripleFunction {
+public final class AnimatedOverlayContent extends Lambda implements Function3 {
     public final MutableState state;
     public final CoroutineScope scope;
     public final MutableState selectedState;
@@ -51,6 +51,6 @@ public final class AnimatedOverlayContent extends LambdaImpl implements TripleFu
                 alignment, Colors.withAlpha(Colors.baseColor, 0.45f), 0L, 0.0f, 4, null,
                 TextComposableSingletons.overlayContent, composer, 12779904, 88);
 
-        return EffectScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,11 +35,14 @@ import j0.r1_2;
 import java.util.ArrayList;
 
 import n1.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the device screens; {@code id} selects which piece is drawn.
  */
-public final class ComposableSingletons extends o6.i_2 implements n6.e_2 {
+public final class ComposableSingletons extends Lambda implements Function2 {
     /**
      * The number given to each constant is the id that render switches on. Ids run 0 to 28 with no
      * gaps, and each needs a matching case in render.
@@ -920,11 +923,11 @@ public final class ComposableSingletons extends o6.i_2 implements n6.e_2 {
      * Every case does the same thing, so the result does not depend on id here; selection happens
      * in render. composer must be a j0.m_2 and changed a Number, or the cast throws
      * ClassCastException. A null changed throws NullPointerException at intValue(). A Long beyond
-     * the int range keeps only its low 32 bits. The return value is always d6.l_2.a.
+     * the int range keeps only its low 32 bits. The return value is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = d6.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 render((j0.m_2) composer, ((Number) changed).intValue());

@@ -26,9 +26,12 @@ import java.util.ArrayList;
 import n1.l0_2;
 
 import app.ui.compose.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies for the connect screen; classId selects which one is drawn.
-public final class ConnectScreenLambda extends o6.i_2 implements n6.f_2 {
+public final class ConnectScreenLambda extends Lambda implements Function3 {
     /**
      * The nine shared instances differ only in classId. Ids 0 to 8 pick the branches of both
      * switches in e and renderButton, and any id above 7 reaches the default branches, which draw
@@ -52,8 +55,8 @@ public final class ConnectScreenLambda extends o6.i_2 implements n6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObject, Object num) {
-        kotlin.Unit result = d6.l_2.a;
+    public final Object invoke(Object receiver, Object composerObject, Object num) {
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 x.t_2 columnScope = (x.t_2) receiver;

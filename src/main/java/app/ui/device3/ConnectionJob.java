@@ -2,9 +2,11 @@ package app.ui.device3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The web toolbar's auto-hide timer: after HIDE_DELAY_MS the toolbar state turns false. */
-public final class ConnectionJob extends j6.i_2 implements n6.e_2 {
+public final class ConnectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long HIDE_DELAY_MS = 4000L;
 
     public final j0.g1_2 visibleState;

@@ -5,15 +5,18 @@ import com.selnelor.app.data.DeviceRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** A deep link's new device: stored in the repository, then opened. */
-public final class DeviceAddFetcher extends j6.i_2 implements n6.e_2 {
+public final class DeviceAddFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceRepository repository;
     public final Device device;
-    public final n6.c_2 onDeviceFound;
+    public final Function1 onDeviceFound;
     private int label;
 
-    public DeviceAddFetcher(DeviceRepository repository, Device device, n6.c_2 onDeviceFound, Continuation completion) {
+    public DeviceAddFetcher(DeviceRepository repository, Device device, Function1 onDeviceFound, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.device = device;

@@ -36,13 +36,17 @@ import app.ui.compose.h0_2;
 import app.ui.compose.t0_2;
 import app.ui.compose.u0_2;
 import app.ui.compose.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a device row. It holds four y6.z_2.e buttons, a tappable column showing the
  * device name and optional host address, a permission button, and a box holding the menu.
  */
-public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
-    public final n6.a_2 onAction;
+public final class DeviceDetailScreen extends Lambda implements Function2 {
+    public final Function0 onAction;
     public final g1_2 searchingState;
     public final g1_2 autoConnectState;
     public final g1_2 notifyState;
@@ -56,7 +60,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
     public final g1_2 dialogState;
     public final Context context;
 
-    public DeviceDetailScreen(n6.a_2 onAction, g1_2 searchingState, g1_2 autoConnectState, g1_2 notifyState, kotlinx.coroutines.CoroutineScope scope, g1_2 pairingState, g1_2 errorState, Device device, g1_2 hostAddressState, g1_2 permissionState, Activity activity, g1_2 dialogState, Context context) {
+    public DeviceDetailScreen(Function0 onAction, g1_2 searchingState, g1_2 autoConnectState, g1_2 notifyState, kotlinx.coroutines.CoroutineScope scope, g1_2 pairingState, g1_2 errorState, Device device, g1_2 hostAddressState, g1_2 permissionState, Activity activity, g1_2 dialogState, Context context) {
         super(2);
         this.onAction = onAction;
         this.searchingState = searchingState;
@@ -92,7 +96,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
             v0.m_2 modifier = v0.m_2.b;
             v0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.j(m9.b(androidx.compose.foundation.layout.c_2.a, new h0_2(8)), 4, 6);
             v0.f_2 verticalAlignment = v0.a_2.q;
-            n6.a_2 action = this.onAction;
+            Function0 action = this.onAction;
             g1_2 searching = this.searchingState;
             g1_2 dialog = this.dialogState;
             Context context = this.context;
@@ -137,7 +141,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
                 actionClick = new x.k_2(action, 8);
                 composerImpl.h0(actionClick);
             }
-            n6.a_2 firstAction = (n6.a_2) actionClick;
+            Function0 firstAction = (Function0) actionClick;
             composerImpl.u(false);
             y6.z_2.e(firstAction, null, false, null, null, TextComposableSingletons.singleton3, composerImpl, 196608, 30);
             composerImpl.V(-1804432994);
@@ -149,7 +153,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
                 autoConnectClick = new WebViewActions(searching, 5);
                 composerImpl.h0(autoConnectClick);
             }
-            n6.a_2 autoConnectAction = (n6.a_2) autoConnectClick;
+            Function0 autoConnectAction = (Function0) autoConnectClick;
             composerImpl.u(false);
             // The mask here is 26, which differs from the 30 used for the plain buttons by 4. That
             // matches this call passing a state value as its third argument instead of false.
@@ -161,7 +165,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
                 notifyClick = new WebViewActions(searching, 6);
                 composerImpl.h0(notifyClick);
             }
-            n6.a_2 notifyAction = (n6.a_2) notifyClick;
+            Function0 notifyAction = (Function0) notifyClick;
             composerImpl.u(false);
             y6.z_2.e(notifyAction, null, (Boolean) this.notifyState.getValue(), null, null, TextComposableSingletons.singleton5, composerImpl, 196608, 26);
             composerImpl.V(-1804432147);
@@ -171,7 +175,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
                 fourthClick = new WebViewActions(searching, 7);
                 composerImpl.h0(fourthClick);
             }
-            n6.a_2 fourthAction = (n6.a_2) fourthClick;
+            Function0 fourthAction = (Function0) fourthClick;
             composerImpl.u(false);
             y6.z_2.e(fourthAction, null, false, null, null, TextComposableSingletons.singleton6, composerImpl, 196608, 30);
             v0.p_2 weightedModifier = u0_2.a(rowScope);
@@ -264,7 +268,7 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
                 openClick = new WebViewActions(menuExpanded, 8);
                 composerImpl.h0(openClick);
             }
-            n6.a_2 openMenu = (n6.a_2) openClick;
+            Function0 openMenu = (Function0) openClick;
             composerImpl.u(false);
             y6.z_2.e(openMenu, null, false, null, null, TextComposableSingletons.singleton7, composerImpl, 196608, 30);
             // Unboxing throws a NullPointerException if null is ever stored in menuExpanded. It
@@ -279,14 +283,14 @@ public final class DeviceDetailScreen extends o6.i_2 implements n6.e_2 {
                 dismissClick = new WebViewActions(menuExpanded, 9);
                 composerImpl.h0(dismissClick);
             }
-            n6.a_2 dismissMenu = (n6.a_2) dismissClick;
+            Function0 dismissMenu = (Function0) dismissClick;
             composerImpl.u(false);
-            wf.c(expanded, dismissMenu, null, 0L, null, vd.k(composerImpl, -809307864, new AddressFormContent(menuExpanded, dialog, (functions.Action) action, device, context, searching)), composerImpl, 196608, 28);
+            wf.c(expanded, dismissMenu, null, 0L, null, vd.k(composerImpl, -809307864, new AddressFormContent(menuExpanded, dialog, (Function0) action, device, context, searching)), composerImpl, 196608, 28);
             // Two calls are needed: the first ends the menu box and the second ends the outer row.
             // Both layouts were opened above, and removing either leaves one unbalanced.
             EncoderHelpers.endAll(composerImpl, false, true, false, false);
             EncoderHelpers.endAll(composerImpl, false, true, false, false);
         }
-        return d6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

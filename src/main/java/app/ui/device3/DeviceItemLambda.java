@@ -95,7 +95,7 @@ public final class DeviceItemLambda extends Lambda implements Function4 {
         }
         final Function0 secondSelectAction = (Function0) rememberedSecond;
         composerImpl.u(false);
-        DeviceScreenKt.DeviceRow(device, (n6.a_2) onClick, (n6.a_2) firstSelectAction, (n6.a_2) secondSelectAction, composerImpl, (dirty & 14) >> 3 & 14);
+        DeviceScreenKt.DeviceRow(device, (Function0) onClick, (Function0) firstSelectAction, (Function0) secondSelectAction, composerImpl, (dirty & 14) >> 3 & 14);
         return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,15 @@ import app.textinput.ActionReceiverScope;
 import app.ui.device.KotlinIntrinsics;
 
 import com.selnelor.app.data.Device;
-
-import app.lambda.LambdaImpl;
-import app.functions.ValueCallback2;
-import app.core.EffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument lambdas selected by caseIndex. The static instances are the only ones
  * created in this class.
  */
-public final class DeviceLambdaHolder extends LambdaImpl implements ValueCallback2 {
+public final class DeviceLambdaHolder extends Lambda implements Function1 {
     public static final DeviceLambdaHolder noopReceiver = new DeviceLambdaHolder(0);
     public static final DeviceLambdaHolder deviceIdSelector = new DeviceLambdaHolder(1);
     public static final DeviceLambdaHolder nullProvider = new DeviceLambdaHolder(2);
@@ -34,7 +33,7 @@ public final class DeviceLambdaHolder extends LambdaImpl implements ValueCallbac
             case 0 -> { // noopReceiver
                 // Only checks that the receiver is non-null.
                 KotlinIntrinsics.checkParameterNotNull("$this$$receiver", (ActionReceiverScope) arg);
-                return EffectScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> { // deviceIdSelector
                 Device device = (Device) arg;

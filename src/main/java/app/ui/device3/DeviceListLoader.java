@@ -5,9 +5,12 @@ import app.ui.device.t0_2;
 import j0.g1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Stores a freshly loaded device list and clears the loading flag.
-public final class DeviceListLoader extends j6.i_2 implements n6.e_2 {
+public final class DeviceListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create. invokeSuspend casts it to List.
      */
@@ -31,7 +34,7 @@ public final class DeviceListLoader extends j6.i_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         DeviceListLoader continuation = (DeviceListLoader) create((List) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit result = d6.l_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         // Runs invokeSuspend once and returns the unit value whatever it returns.
         continuation.invokeSuspend(result);
         return result;
@@ -44,6 +47,6 @@ public final class DeviceListLoader extends j6.i_2 implements n6.e_2 {
         // The list is stored before the loading flag turns false.
         this.devicesState.setValue(list);
         this.loadingState.setValue(Boolean.FALSE);
-        return d6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class DeviceScreenFunction extends Lambda implements Function2 {
         j0.m_2 composer = (j0.m_2) obj;
         ((Number) obj2).intValue();
         DeviceRepository deviceRepository = this.$repository;
-        DeviceScreenKt.DeviceScreen(deviceRepository, (n6.a_2) this.$onBack, (n6.a_2) this.$onRefresh, (n6.c_2) this.$onDeviceSelected, (n6.c_2) this.$onSettings, (n6.a_2) this.$onScan, this.$title, (n6.a_2) this.$onOpenWeb, composer, j0.s_2.m(this.$$changed | 1));
+        DeviceScreenKt.DeviceScreen(deviceRepository, (Function0) this.$onBack, (Function0) this.$onRefresh, (Function1) this.$onDeviceSelected, (Function1) this.$onSettings, (Function0) this.$onScan, this.$title, (Function0) this.$onOpenWeb, composer, j0.s_2.m(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                DeviceScreenKt.Header((n6.a_2) action, composer, 0);
+                DeviceScreenKt.Header((Function0) action, composer, 0);
                 return unit;
             }
             default: {

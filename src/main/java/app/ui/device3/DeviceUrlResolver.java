@@ -14,16 +14,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.coroutines.dispatch.f0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Opens a known device for the given URL, or saves a new one first.
-public final class DeviceUrlResolver extends j6.i_2 implements n6.e_2 {
+public final class DeviceUrlResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
-    public final n6.c_2 $onDeviceFound;
-    public final n6.a_2 $onComplete;
+    public final Function1 $onDeviceFound;
+    public final Function0 $onComplete;
     public final g1_2 $devicesState;
     public final DeviceRepository $repository;
 
-    public DeviceUrlResolver(String str, n6.c_2 valueCallback, n6.a_2 action, g1_2 mutableState, DeviceRepository deviceRepository, kotlin.coroutines.Continuation completion) {
+    public DeviceUrlResolver(String str, Function1 valueCallback, Function0 action, g1_2 mutableState, DeviceRepository deviceRepository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$url = str;
         this.$onDeviceFound = valueCallback;
@@ -39,13 +44,13 @@ public final class DeviceUrlResolver extends j6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DeviceUrlResolver) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(d6.l_2.a);
+        return ((DeviceUrlResolver) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         t0_2.j($result);
-        kotlin.Unit result = d6.l_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         String str = this.$url;
         // A null or blank URL (per x6.h_2.E) returns early, and onComplete is then not called.
         if (str == null) {

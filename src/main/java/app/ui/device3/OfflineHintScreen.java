@@ -27,19 +27,23 @@ import java.util.ArrayList;
 import n1.l0_2;
 
 import app.ui.compose.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the offline hint: a cached icon, the title, a row of two buttons and a hint
  * line, all stacked in one column. The icon lives in the static d1_2.a, so every instance shares
  * one built vector.
  */
-public final class OfflineHintScreen extends o6.i_2 implements n6.e_2 {
+public final class OfflineHintScreen extends Lambda implements Function2 {
     public final String title;
     public final g1_2 connectedState;
     public final g1_2 runningState;
-    public final n6.a_2 onRetry;
+    public final Function0 onRetry;
 
-    public OfflineHintScreen(String title, g1_2 connectedState, g1_2 runningState, n6.a_2 onRetry) {
+    public OfflineHintScreen(String title, g1_2 connectedState, g1_2 runningState, Function0 onRetry) {
         super(2);
         this.title = title;
         this.connectedState = connectedState;
@@ -186,18 +190,18 @@ public final class OfflineHintScreen extends o6.i_2 implements n6.e_2 {
                 firstClick = new WebViewReloadAction(connected, running, 0);
                 composerImpl.h0(firstClick);
             }
-            n6.a_2 firstAction = (n6.a_2) firstClick;
+            Function0 firstAction = (Function0) firstClick;
             composerImpl.u(false);
             ua.b(firstAction, null, false, null, null, null, null, null, null, TextComposableSingletons.singleton1, composerImpl, 805306368, 510);
             composerImpl.V(-1804434546);
-            n6.a_2 retry = this.onRetry;
+            Function0 retry = this.onRetry;
             boolean retryChanged = composerImpl.i(retry);
             Object retryClick = composerImpl.L();
             if (retryChanged || retryClick == emptySlot) {
                 retryClick = new x.k_2(retry, 7);
                 composerImpl.h0(retryClick);
             }
-            n6.a_2 retryAction = (n6.a_2) retryClick;
+            Function0 retryAction = (Function0) retryClick;
             composerImpl.u(false);
             ua.a(retryAction, null, false, null, null, null, null, null, null, TextComposableSingletons.singleton2, composerImpl, 805306368, 510);
             // This ends the button row. The spacer and hint after it are emitted into the column,
@@ -210,6 +214,6 @@ public final class OfflineHintScreen extends o6.i_2 implements n6.e_2 {
             b4_2.b("\u63d0\u793a\uff1a\u8bf7\u786e\u8ba4\u7535\u8111\u4e0a\u5df2\u8fd0\u884c dsh web \u4e14\u5df2\u5b89\u88c5 dsh-pocket \u63d2\u4ef6\n\uff08\u8bbe\u7f6e \u2192 \u624b\u673a\u8bbf\u95ee\uff09", null, ((p0_2) composerImpl.m(localColors)).d(), 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 65018);
             EncoderHelpers.endAll(composerImpl, false, true, false, false);
         }
-        return d6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

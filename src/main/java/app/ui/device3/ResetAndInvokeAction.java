@@ -1,14 +1,17 @@
 package app.ui.device3;
 
 import j0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Clears the flag, then runs the wrapped action.
-public final class ResetAndInvokeAction extends o6.i_2 implements functions.Action {
+public final class ResetAndInvokeAction extends Lambda implements Function0 {
     public final int classId;
-    public final n6.a_2 $action;
+    public final Function0 $action;
     public final g1_2 $showGuide$delegate;
 
-    public ResetAndInvokeAction(n6.a_2 action, g1_2 mutableState, int i) {
+    public ResetAndInvokeAction(Function0 action, g1_2 mutableState, int i) {
         super(0);
         this.classId = i;
         this.$action = action;
@@ -21,7 +24,7 @@ public final class ResetAndInvokeAction extends o6.i_2 implements functions.Acti
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit effectScope = d6.l_2.a;
+        kotlin.Unit effectScope = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 this.$showGuide$delegate.setValue(Boolean.FALSE);

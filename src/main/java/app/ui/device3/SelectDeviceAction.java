@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Both kinds store device into selectedDevice, so kind 0 and any other kind have the same effect.
  * Repeating a call writes the same device again.
  */
-public final class SelectDeviceAction extends Lambda<Object> implements n6.a_2 {
+public final class SelectDeviceAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final Device device;

@@ -3,13 +3,16 @@ package app.ui.device3;
 import app.ui.device.DeviceComposeUtils;
 
 import j0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action whose mode is fixed at construction. Mode 0 only relaunches, and mode 1 first sets
  * flagState to TRUE. The two constructors differ only in argument order, so swapping flagState and
  * viewModel at a call site changes the mode without any compile error.
  */
-public final class StateToggleAction extends o6.i_2 implements n6.a_2 {
+public final class StateToggleAction extends Lambda implements Function0 {
     public final int mode;
     public final g1_2 flagState;
     public final kotlinx.coroutines.CoroutineScope viewModel;
@@ -46,7 +49,7 @@ public final class StateToggleAction extends o6.i_2 implements n6.a_2 {
                         DeviceComposeUtils.relaunchJobIfEnabled(this.flagState, this.viewModel, this.resultState);
                         break;
                 }
-                return d6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (this.mode) {
                     case 0:
@@ -59,7 +62,7 @@ public final class StateToggleAction extends o6.i_2 implements n6.a_2 {
                         DeviceComposeUtils.relaunchJobIfEnabled(this.flagState, this.viewModel, this.resultState);
                         break;
                 }
-                return d6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

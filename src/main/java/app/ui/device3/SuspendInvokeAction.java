@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls $onRefresh once. t0_2.j(obj) runs first, so if it throws, no refresh
  * happens.
  */
-public final class SuspendInvokeAction extends SuspendLambda implements n6.e_2 {
+public final class SuspendInvokeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onRefresh;
 
     public SuspendInvokeAction(Function0 onRefresh, Continuation continuation) {

@@ -5,15 +5,14 @@ import android.webkit.WebView;
 import app.ui.device.KotlinIntrinsics;
 
 import app.runtime.MutableState;
-
-import app.core.EffectScope;
-import functions.ValueCallback2;
-import app.lambda.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 take a URL string. Any other case takes a WebView.
  */
-public final class UrlChangeHandler extends LambdaImpl implements ValueCallback2 {
+public final class UrlChangeHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final MutableState urlState;
     public final MutableState stateFlag;
@@ -31,10 +30,10 @@ public final class UrlChangeHandler extends LambdaImpl implements ValueCallback2
         switch (caseIndex) {
             case 0:
                 handleUrl((String) object);
-                return EffectScope.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 handleUrl((String) object);
-                return EffectScope.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In this case, urlState receives canGoBack and stateFlag receives canGoForward,
                 // both as booleans.
@@ -42,7 +41,7 @@ public final class UrlChangeHandler extends LambdaImpl implements ValueCallback2
                 KotlinIntrinsics.checkParameterNotNull("wv", wv);
                 urlState.setValue(wv.canGoBack());
                 stateFlag.setValue(wv.canGoForward());
-                return EffectScope.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

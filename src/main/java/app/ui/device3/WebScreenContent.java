@@ -11,21 +11,21 @@ import app.material.LocalContent;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.functions.Action;
-import app.functions.ContentFunction;
-import app.lambda.LambdaImpl;
-import app.core.EffectScope;
 import app.coroutines.dispatch.ActionIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving four bodies chosen by caseIndex: 0 is an ActionIcon, 1 a navigation bar, 2 an
  * actions bar, and any other value an ActionButton. Every body receives content.
  */
-public final class WebScreenContent extends LambdaImpl implements ContentFunction {
+public final class WebScreenContent extends Lambda implements Function2 {
     public final int caseIndex;
-    public final Action content;
+    public final Function0 content;
 
-    public WebScreenContent(Action content, int caseIndex) {
+    public WebScreenContent(Function0 content, int caseIndex) {
         // Arity 2: the composer and an int flags argument.
         super(2);
         this.caseIndex = caseIndex;
@@ -38,16 +38,16 @@ public final class WebScreenContent extends LambdaImpl implements ContentFunctio
         switch (caseIndex) {
             case 0:
                 renderContent((Composer) object, ((Number) object2).intValue());
-                return EffectScope.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) object, ((Number) object2).intValue());
-                return EffectScope.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((Composer) object, ((Number) object2).intValue());
-                return EffectScope.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) object, ((Number) object2).intValue());
-                return EffectScope.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -107,7 +107,7 @@ public final class WebScreenContent extends LambdaImpl implements ContentFunctio
                 }
                 // The default case is a button using the theme's button container and content
                 // colors, each read from LocalContent.colors.
-                Action action = this.content;
+                Function0 action = this.content;
                 ComposerImpl impl = (ComposerImpl) composer;
                 ActionButton.render(action, null, null,
                         ((ColorValue) impl.consume(LocalContent.colors)).buttonContainerColor(),

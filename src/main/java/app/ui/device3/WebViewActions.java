@@ -3,9 +3,12 @@ package app.ui.device3;
 import android.webkit.WebView;
 
 import j0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Actions on a single state holder; classId selects the action.
-public final class WebViewActions extends o6.i_2 implements n6.a_2 {
+public final class WebViewActions extends Lambda implements Function0 {
     /**
      * Ids 0 to 7 act on the state directly. 8 and any larger id go through setBooleanState with
      * true for 8 and false otherwise.
@@ -76,7 +79,7 @@ public final class WebViewActions extends o6.i_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit effectScope = d6.l_2.a;
+        kotlin.Unit effectScope = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 perform();

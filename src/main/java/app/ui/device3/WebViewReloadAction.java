@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class WebViewReloadAction extends Lambda<Object> implements functions.Action {
+public final class WebViewReloadAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final g1_2 urlState;

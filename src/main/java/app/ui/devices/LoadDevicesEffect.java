@@ -6,13 +6,15 @@ import com.selnelor.app.data.DeviceRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The device list screen's LaunchedEffect(Unit): collects the repository's device list into the
  * screen's states through DeviceListLoader (which also ends the loading spinner), until the screen
  * leaves.
  */
-public final class LoadDevicesEffect extends j6.i_2 implements n6.e_2 {
+public final class LoadDevicesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceRepository repository;
     public final j0.g1_2 devicesState;
     public final j0.g1_2 loadingState;

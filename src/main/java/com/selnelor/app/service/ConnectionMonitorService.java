@@ -13,8 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.CoroutineDispatchers;
 
-import function.Action;
-
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -30,6 +28,7 @@ import app.ui.device.KotlinIntrinsics;
 import app.ui.device.NotificationChannelHelper;
 
 import text.StringHelper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 后台连接监视：通过 WebSocket 接收 DSH 的实时事件。
@@ -130,7 +129,7 @@ public final class ConnectionMonitorService extends Service {
     /**
      * 节流检查：同一事件类型在节流窗口内只发送一次。
      */
-    public final void runThrottled(String category, Action block) {
+    public final void runThrottled(String category, Function0 block) {
         long now = System.currentTimeMillis();
         Long lastSent = lastSentTimes.get(category);
         // A category with no entry compares against 0, so its first event always passes.
