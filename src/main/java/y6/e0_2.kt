@@ -73,6 +73,7 @@ public abstract class e0_2<in T>(
      * Reports a failure of the coroutine machinery to the context's exception handler,
      * attaching [finallyException] to [exception] as suppressed when both are present.
      */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     public fun i(exception: Throwable?, finallyException: Throwable?) {
         if (exception === null && finallyException === null) return
         if (exception !== null && finallyException !== null) {
@@ -82,6 +83,6 @@ public abstract class e0_2<in T>(
         val cause = exception ?: finallyException
         val reason = "Fatal exception in coroutines machinery for $this. " +
                 "Please read KDoc to 'handleFatalException' method and report this incident to maintainers"
-        c5.t0_2.g(this.c().context, d6.d_2(reason, cause!!))
+        kotlinx.coroutines.handleCoroutineException(this.c().context, d6.d_2(reason, cause!!))
     }
 }

@@ -15,9 +15,6 @@ public class CoroutineHelper {
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block);
     }
 
-    public static kotlinx.coroutines.CompletableJob defaultContext() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-    }
 
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -1,8 +1,8 @@
 package app.mlkit;
 
 import java.util.Arrays;
-import common.ObjectHelper;
 import v4.ValueHolder;
+import com.google.android.gms.common.internal.Objects;
 
 public final class ModelKey {
 
@@ -22,7 +22,7 @@ public final class ModelKey {
             return false;
         }
         ModelKey that = (ModelKey) other;
-        return ObjectHelper.equal(this.values, that.values);
+        return Objects.equal(this.values, that.values);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.ui.device.ResultRegistration;
-import app.ui.device.WindowUtils;
 
 import editing.ManagedState;
 
@@ -20,6 +19,7 @@ import popup.PopupLayout;
 
 import runtime.CoroutineLauncher;
 import kotlin.Unit;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Cleanup returned from an effect, where kind chooses both the type of target and how it is
@@ -96,7 +96,7 @@ public final class DisposableAction implements CoroutineLauncher {
             }
             popup.composition = null;
             popup.requestLayout();
-            WindowUtils.setViewOwner(popup, null);
+            ViewTreeLifecycleOwner.set(popup, null);
             popup.windowManager.removeViewImmediate(popup);
             return;
          }

@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultRegistry;
 import animation.Animatable;
 
 import app.mlkit.Offsets;
-import app.ui.device.Ranges;
 import app.ui.device.ResultContract;
 
 import draw.BlendModes;
@@ -48,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds up to five captured values whose meaning depends on kind: 0 registers a result launcher, 1
@@ -131,7 +131,7 @@ public final class EffectAdapter extends Lambda implements Function1 {
             drawScope.drawContent();
             // Alpha is clamped to the range 0 to 1, and at zero nothing is drawn beyond the
             // content.
-            float alpha = Ranges.coerceIn(((Number) ((Animatable) first).value()).floatValue(), 0.0F, 1.0F);
+            float alpha = RangesKt.coerceIn(((Number) ((Animatable) first).value()).floatValue(), 0.0F, 1.0F);
             if (alpha != 0.0F) {
                OffsetMapping mapping = (OffsetMapping) second;
                long selection = ((TextFieldValue) third).selection;
@@ -150,7 +150,7 @@ public final class EffectAdapter extends Lambda implements Function1 {
                float width = drawScope.toPx(Cursor.width);
                float halfWidth = width / 2;
                // keep the cursor line inside the drawing area
-               float x = Ranges.coerceAtLeast(Ranges.coerceAtMost(cursorRect.left + halfWidth, Sizes.width(drawScope.drawContext.size()) - halfWidth), halfWidth);
+               float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.left + halfWidth, Sizes.width(drawScope.drawContext.size()) - halfWidth), halfWidth);
                long start = Offsets.pack(x, cursorRect.top);
                long end = Offsets.pack(x, cursorRect.bottom);
                Brush brush = (Brush) fifth;

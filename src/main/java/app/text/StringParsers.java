@@ -1,7 +1,7 @@
 package app.text;
 
 import app.ui.device.RadixChecks;
-import app.ui.device.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringParsers extends ParserBase {
     /**
@@ -20,7 +20,7 @@ public abstract class StringParsers extends ParserBase {
         // The most negative accumulated value allowed: -Integer.MAX_VALUE without a minus sign,
         // Integer.MIN_VALUE with one.
         int limit = -2147483647;
-        if (KotlinIntrinsics.compare(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             if (length == 1) {
                 return null;
             }

@@ -6,7 +6,7 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
 import app.mlkit.TextLayoutUtils;
-import app.ui.device.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws no margin of its own. On the last line, and only when that line is ellipsized, it shifts
@@ -42,7 +42,7 @@ public final class LeadingMarginEllipsisSpan implements LeadingMarginSpan {
 
         // 按省略号两侧的填充宽度平移画布
         if (ellipsisRight != 0) {
-            KotlinIntrinsics.checkNotNull(c);
+            Intrinsics.checkNotNull(c);
             c.translate(ellipsisRight, 0);
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import app.ui.device.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes zero width and draws nothing. It copies the paint's font metrics into the line, so the
@@ -22,7 +22,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
                 this.fontMetrics;
         if (fontMetricsInt != null)
             return fontMetricsInt;
-        KotlinIntrinsics.throwUninitializedProperty("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

@@ -3,7 +3,6 @@ package app.theme;
 import android.content.res.Configuration;
 import android.view.View;
 
-import app.ui.device.KotlinIntrinsics;
 
 import material.ColorSchemeDefaults;
 import material.ColorValue;
@@ -21,6 +20,7 @@ import platform.ViewThemeEffect;
 
 import tokens.ColorSchemeTokens;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
     /**
@@ -41,7 +41,7 @@ public abstract class AppTheme {
      * darkTheme was not passed.
      */
     public static final void ThemedContent(boolean darkTheme, Function2 contentFunction, m_2 composer, int changed, int defaults) {
-        KotlinIntrinsics.checkParameterNotNull("content", contentFunction);
+        Intrinsics.checkNotNullParameter(contentFunction, "content");
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-638096977);
         int dirty;

@@ -1,7 +1,7 @@
 package mlkit.logging;
 
-import app.ui.device.td;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EncoderHelpers {
     /**
@@ -142,10 +142,10 @@ public abstract class EncoderHelpers {
     }
 
     /**
-     * value and name go only to td.g. The returned builder always starts empty.
+     * value and name go only to Intrinsics.checkNotNullParameter. The returned builder always starts empty.
      */
     public static StringBuilder checkedBuilder(String value, String name) {
-        td.g(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
         return new StringBuilder();
     }
 

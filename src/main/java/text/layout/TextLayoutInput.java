@@ -1,6 +1,5 @@
 package text.layout;
 
-import app.ui.device.KotlinIntrinsics;
 import app.ui.device.TextOverflow;
 
 import mlkit.logging.EncoderHelpers;
@@ -14,6 +13,7 @@ import java.util.List;
 import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every input that affects a text layout. Two inputs are equal only when all ten fields
@@ -55,7 +55,7 @@ public final class TextLayoutInput {
         TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
         // Overflow and constraints are packed values, so they are compared through their own
         // equality helpers.
-        if (!KotlinIntrinsics.areEqual(this.text, textLayoutInput.text) || !KotlinIntrinsics.areEqual(this.style, textLayoutInput.style) || !KotlinIntrinsics.areEqual(this.placeholders, textLayoutInput.placeholders) || this.maxLines != textLayoutInput.maxLines || this.softWrap != textLayoutInput.softWrap || !TextOverflow.equals(this.overflow, textLayoutInput.overflow) || !KotlinIntrinsics.areEqual(this.density, textLayoutInput.density) || this.layoutDirection != textLayoutInput.layoutDirection || !KotlinIntrinsics.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) || !Constraints.equalsValue(this.constraints, textLayoutInput.constraints)) {
+        if (!Intrinsics.areEqual(this.text, textLayoutInput.text) || !Intrinsics.areEqual(this.style, textLayoutInput.style) || !Intrinsics.areEqual(this.placeholders, textLayoutInput.placeholders) || this.maxLines != textLayoutInput.maxLines || this.softWrap != textLayoutInput.softWrap || !TextOverflow.equals(this.overflow, textLayoutInput.overflow) || !Intrinsics.areEqual(this.density, textLayoutInput.density) || this.layoutDirection != textLayoutInput.layoutDirection || !Intrinsics.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) || !Constraints.equalsValue(this.constraints, textLayoutInput.constraints)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package text.layout;
 
 import app.ui.device.DeviceScreenKt;
-import app.ui.device.KotlinIntrinsics;
 import app.ui.device.TextUnitKt;
 
 import drawing.DrawStyle;
@@ -30,6 +29,7 @@ import style.TextGeometricTransform;
 
 import unit.Color;
 import unit.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for overlaying span style values and for interpolating values between two styles.
@@ -49,27 +49,27 @@ public abstract class TextStyleKt {
         // True when any given value is set and differs from the current style
         boolean changed = (!TextUnitKt.isUnspecified(fontSize) && !Color.valueEquals(fontSize, spanStyle.fontSize))
                 || (brush == null && color != SpanStyleDefaults.Unspecified && !SpanStyleDefaults.sameUnit(color, spanStyle.textForegroundStyle.getColor()))
-                || (fontStyle != null && !KotlinIntrinsics.areEqual(fontStyle, spanStyle.fontStyle))
-                || (fontWeight != null && !KotlinIntrinsics.areEqual(fontWeight, spanStyle.fontWeight))
+                || (fontStyle != null && !Intrinsics.areEqual(fontStyle, spanStyle.fontStyle))
+                || (fontWeight != null && !Intrinsics.areEqual(fontWeight, spanStyle.fontWeight))
                 || (fontFamily != null && fontFamily != spanStyle.fontFamily)
                 || (!TextUnitKt.isUnspecified(letterSpacing) && !Color.valueEquals(letterSpacing, spanStyle.letterSpacing))
-                || (textDecoration != null && !KotlinIntrinsics.areEqual(textDecoration, spanStyle.textDecoration))
-                || !KotlinIntrinsics.areEqual(brush, spanStyle.textForegroundStyle.getBrush())
+                || (textDecoration != null && !Intrinsics.areEqual(textDecoration, spanStyle.textDecoration))
+                || !Intrinsics.areEqual(brush, spanStyle.textForegroundStyle.getBrush())
                 || (brush != null && alpha != spanStyle.textForegroundStyle.getAlpha())
-                || (fontSynthesis != null && !KotlinIntrinsics.areEqual(fontSynthesis, spanStyle.fontSynthesis))
-                || (fontFeatureSettings != null && !KotlinIntrinsics.areEqual(fontFeatureSettings, spanStyle.fontFeatureSettings))
-                || (baselineShift != null && !KotlinIntrinsics.areEqual(baselineShift, spanStyle.baselineShift))
-                || (textGeometricTransform != null && !KotlinIntrinsics.areEqual(textGeometricTransform, spanStyle.textGeometricTransform))
-                || (localeList != null && !KotlinIntrinsics.areEqual(localeList, spanStyle.localeList))
+                || (fontSynthesis != null && !Intrinsics.areEqual(fontSynthesis, spanStyle.fontSynthesis))
+                || (fontFeatureSettings != null && !Intrinsics.areEqual(fontFeatureSettings, spanStyle.fontFeatureSettings))
+                || (baselineShift != null && !Intrinsics.areEqual(baselineShift, spanStyle.baselineShift))
+                || (textGeometricTransform != null && !Intrinsics.areEqual(textGeometricTransform, spanStyle.textGeometricTransform))
+                || (localeList != null && !Intrinsics.areEqual(localeList, spanStyle.localeList))
                 || (background != SpanStyleDefaults.Unspecified && !SpanStyleDefaults.sameUnit(background, spanStyle.background));
         // Returns the same instance when nothing would differ, so no new SpanStyle is built.
         // fontFamily is compared by reference, so an equal but distinct family still counts as a
         // change. A null brush while the current style has one also counts, because brush equality
         // is checked without a null guard.
         if (!changed
-                && (textIndent == null || KotlinIntrinsics.areEqual(textIndent, spanStyle.textIndent))
-                && (shadow == null || KotlinIntrinsics.areEqual(shadow, spanStyle.shadow))
-                && (drawStyle == null || KotlinIntrinsics.areEqual(drawStyle, spanStyle.drawStyle))) {
+                && (textIndent == null || Intrinsics.areEqual(textIndent, spanStyle.textIndent))
+                && (shadow == null || Intrinsics.areEqual(shadow, spanStyle.shadow))
+                && (drawStyle == null || Intrinsics.areEqual(drawStyle, spanStyle.drawStyle))) {
             return spanStyle;
         }
         // A brush wins over a color. With neither, the style stays Unspecified and is resolved
@@ -103,7 +103,7 @@ public abstract class TextStyleKt {
                 // Neither side is a brush. A set color is kept, and an Unspecified one falls back
                 // to the supplier built on the current style.
                 ForegroundStyleSupplier foregroundStyleSupplier2 = new ForegroundStyleSupplier(textForegroundStyle2, 1);
-                if (KotlinIntrinsics.areEqual(textForegroundStyle, TextForegroundStyles.Unspecified)) {
+                if (Intrinsics.areEqual(textForegroundStyle, TextForegroundStyles.Unspecified)) {
                     textForegroundStyle = (TextForegroundStyle) foregroundStyleSupplier2.invoke();
                 }
             }

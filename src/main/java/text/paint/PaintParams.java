@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import font.Api29;
 
-import util.HashUtils;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Text measuring settings: a paint plus text direction, break strategy and hyphenation frequency,
@@ -72,7 +72,7 @@ public final class PaintParams {
     @Override // java.lang.Object
     public final int hashCode() {
         TextPaint textPaint = this.textPaint;
-        return HashUtils.hash(Float.valueOf(textPaint.getTextSize()), Float.valueOf(textPaint.getTextScaleX()), Float.valueOf(textPaint.getTextSkewX()), Float.valueOf(textPaint.getLetterSpacing()), Integer.valueOf(textPaint.getFlags()), textPaint.getTextLocales(), textPaint.getTypeface(), Boolean.valueOf(textPaint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency));
+        return ObjectsCompat.hash(Float.valueOf(textPaint.getTextSize()), Float.valueOf(textPaint.getTextScaleX()), Float.valueOf(textPaint.getTextSkewX()), Float.valueOf(textPaint.getLetterSpacing()), Integer.valueOf(textPaint.getFlags()), textPaint.getTextLocales(), textPaint.getTypeface(), Boolean.valueOf(textPaint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency));
     }
 
     @Override // java.lang.Object

@@ -9,7 +9,6 @@ import app.ui.device.AddDeviceScreen;
 import app.ui.device.ComposableLambdas;
 import app.ui.device.DeviceComposeUtils;
 import app.ui.device.DeviceScreenKt;
-import app.ui.device.KotlinIntrinsics;
 
 import com.selnelor.app.MainActivity;
 import com.selnelor.app.data.Device;
@@ -24,6 +23,7 @@ import runtime.UiComposerImpl;
 import runtime.UiLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content chosen by kind. Kind 2 applies the app theme around kind 1, kind 1 fills a surface
@@ -73,14 +73,14 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
                 // "add" and "webview" select those screens; any other value, including "main",
                 // shows the device list.
                 String str = (String) activity.mainState.getValue();
-                if (KotlinIntrinsics.areEqual(str, "add")) {
+                if (Intrinsics.areEqual(str, "add")) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     // Each branch has its own group key so the runtime treats the screens as
                     // different content. Every start is matched by endGroup.
                     impl.startReplaceableGroup(-1188239510);
                     AddDeviceScreen.Screen(new NavigateAction(activity, 1), new DeviceSelectAction(activity, 0), impl, 0);
                     impl.endGroup(false);
-                } else if (KotlinIntrinsics.areEqual(str, "webview")) {
+                } else if (Intrinsics.areEqual(str, "webview")) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceableGroup(-1188239228);
                     Device value = (Device) activity.nullState.getValue();
@@ -98,7 +98,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
                     DeviceRepository repository = activity.repository;
                     // Reading the repository before it is set throws.
                     if (repository == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("repository");
+                        Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;
                     }
                     // Kind numbers must match NavigateAction and DeviceSelectAction: 3 add, 4

@@ -5,7 +5,6 @@ import android.os.Environment;
 import android.util.Log;
 
 import app.text.Charsets;
-import app.ui.device.Closeables;
 
 import mlkit.logging.EncoderHelpers;
 
@@ -16,6 +15,7 @@ import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.io.CloseableKt;
 
 /**
  * Writes a crash report file, then hands the exception to the handler that was installed before
@@ -58,11 +58,11 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    Closeables.closeWithCause(printWriter, th);
+                    CloseableKt.closeFinally(printWriter, th);
                     throw th2;
                 }
             }
-            Closeables.closeWithCause(printWriter, null);
+            CloseableKt.closeFinally(printWriter, null);
             Log.e("SelneLorApp", "Crash logged to: " + file2.getAbsolutePath());
         } catch (Throwable unused) {
         }

@@ -2,12 +2,12 @@ package app.device.ops;
 
 import app.ui.device.CoroutineHelper;
 import app.ui.device.DeviceScreenKt;
-import app.ui.device.KotlinIntrinsics;
 
 import com.selnelor.app.MainActivity;
 import com.selnelor.app.data.Device;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device callback chosen by kind: 0 adds the device, 1 opens its detail screen, and any other
@@ -28,19 +28,19 @@ public final class DeviceSelectAction extends kotlin.jvm.internal.Lambda impleme
         MainActivity activity = this.activity;
         switch (flag) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter("device", device);
+                Intrinsics.checkNotNullParameter(device, "device");
                 activity.getClass();
                 CoroutineHelper.launch(DeviceScreenKt.lifecycleScopeOf(activity), null, 0, new AddDeviceContinuation(activity, device, null), 3);
                 break;
             case 1:
-                KotlinIntrinsics.checkNotNullParameter("device", device);
+                Intrinsics.checkNotNullParameter(device, "device");
                 // The device is stored before the state becomes "webview". The content reads the
                 // device when it sees that state and falls back to main if the device is null.
                 activity.nullState.setValue(device);
                 activity.mainState.setValue("webview");
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter("device", device);
+                Intrinsics.checkNotNullParameter(device, "device");
                 CoroutineHelper.launch(DeviceScreenKt.lifecycleScopeOf(activity), null, 0, new RemoveDeviceContinuation(activity, device, null), 3);
                 break;
         }

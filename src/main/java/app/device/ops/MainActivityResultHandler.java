@@ -3,15 +3,15 @@ package app.device.ops;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.device.CoroutineHelper;
 import app.ui.device.DeviceScreenKt;
-import app.ui.device.KotlinIntrinsics;
 
 import com.selnelor.app.MainActivity;
 
 import androidx.activity.result.ActivityResult;
 import result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles the scanner result; any other kind handles the notification permission result.
@@ -32,7 +32,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
         switch (flag) {
             case 0: {
                 ActivityResult result = (ActivityResult) obj;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // -1 is Activity.RESULT_OK. A cancelled result, missing data or a missing extra is
                 // ignored without feedback.
                 if (result.getResultCode() == -1) {
@@ -40,8 +40,8 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                     if (data != null) {
                         String stringExtra = data.getStringExtra("scanned_url");
                         if (stringExtra != null) {
-                            String url = StringsKt.trim(StringsKt.stripPrefix("url:", StringsKt.stripPrefix("URL:", StringsKt.trim(stringExtra).toString()))).toString();
-                            if (!StringsKt.startsWithPrefix(url, "http://", false) && !StringsKt.startsWithPrefix(url, "https://", false)) {
+                            String url = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(stringExtra).toString(), "URL:"), "url:")).toString();
+                            if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
                                 Toast.makeText(activity, "二维码不是有效的连接地址", 0).show();
                             } else {
                                 CoroutineHelper.launch(DeviceScreenKt.lifecycleScopeOf(activity), null, 0, new AddUrlDeviceContinuation(url, activity, null), 3);
@@ -55,7 +55,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 // A null result would throw on unboxing. The toast appears only when permission is
                 // denied.
                 Boolean granted = (Boolean) obj;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (!granted.booleanValue()) {
                     Toast.makeText(activity, "未授权通知权限，任务通知将不可用", 0).show();
                 }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceComposeUtils {
     public static final void hostComposition(Function0 action, l2.p_2 viewOptions, Function2 contentFunction, j0.m_2 composer, int i, int i3) {
@@ -97,9 +98,9 @@ public abstract class DeviceComposeUtils {
     }
 
     public static final void DeviceDetailScreen(Device device, Function0 onBack, Function0 onRecordConnection, j0.m_2 composer, int i) {
-        td.h("device", device);
-        td.h("onBack", onBack);
-        td.h("onRecordConnection", onRecordConnection);
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRecordConnection, "onRecordConnection");
         j0.q_2 composer2 = (j0.q_2) composer;
         composer2.W(1946920380);
         int dirty;
@@ -348,7 +349,7 @@ public abstract class DeviceComposeUtils {
             e5.ua.p(composer2, localMap, p1.k_2.e);
             p1.i_2 setCompositeKeyHash = p1.k_2.i;
             // The hash is written only when the node is new or the stored value differs.
-            if (composer2.O || !td.c(composer2.L(), compositeKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
                 mlkit.logging.EncoderHelpers.startAndSet(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             mlkit.logging.EncoderHelpers.invokeLambda(0, materialized, new j0.k2_2(composer2), composer2, 2058660585);
@@ -473,7 +474,7 @@ public abstract class DeviceComposeUtils {
             e5.ua.p(composer2, measurePolicy, p1.k_2.f);
             e5.ua.p(composer2, localMap, p1.k_2.e);
             p1.i_2 setCompositeKeyHash = p1.k_2.i;
-            if (composer2.O || !td.c(composer2.L(), compositeKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
                 mlkit.logging.EncoderHelpers.startAndSet(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             mlkit.logging.EncoderHelpers.invokeLambda(i7 >> 3 & 0x70, materialized, new j0.k2_2(composer2), composer2, 2058660585);
@@ -500,7 +501,7 @@ public abstract class DeviceComposeUtils {
             if (job != null) {
                 job.cancel(null);
             }
-            jobState.setValue(n0_2.e(coroutineScope, null, 0, new app.ui.device3.ConnectionJob(enabledState, null), 3));
+            jobState.setValue(CoroutineHelper.launch(coroutineScope, null, 0, new app.ui.device3.ConnectionJob(enabledState, null), 3));
         }
     }
 

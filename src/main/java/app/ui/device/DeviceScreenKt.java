@@ -29,9 +29,6 @@ import app.ui.device3.WebViewActions;
 
 import app.ui.device.d8;
 import app.ui.device.m9;
-import app.ui.device.n0_2;
-import app.ui.device.td;
-import app.ui.device.u0_2;
 import app.ui.device.vd;
 
 import app.mlkit.xf;
@@ -48,6 +45,9 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceScreenKt {
     public static Method isTagEnabledMethod;
@@ -56,13 +56,13 @@ public abstract class DeviceScreenKt {
     public static final void DeviceScreen(final DeviceRepository repository, final Function0 onAddDevice, final Function0 onScan,
             final Function1 onOpenDevice, final Function1 onRemoveDevice, final Function0 onStartMonitor, final String deepLinkUrl,
             final Function0 onDeepLinkConsumed, j0.m_2 composer, final int $changed) {
-        td.h("repository", repository);
-        td.h("onAddDevice", onAddDevice);
-        td.h("onScan", onScan);
-        td.h("onOpenDevice", onOpenDevice);
-        td.h("onRemoveDevice", onRemoveDevice);
-        td.h("onStartMonitor", onStartMonitor);
-        td.h("onDeepLinkConsumed", onDeepLinkConsumed);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onAddDevice, "onAddDevice");
+        Intrinsics.checkNotNullParameter(onScan, "onScan");
+        Intrinsics.checkNotNullParameter(onOpenDevice, "onOpenDevice");
+        Intrinsics.checkNotNullParameter(onRemoveDevice, "onRemoveDevice");
+        Intrinsics.checkNotNullParameter(onStartMonitor, "onStartMonitor");
+        Intrinsics.checkNotNullParameter(onDeepLinkConsumed, "onDeepLinkConsumed");
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.W(-42890885);
         composerImpl.V(-492369756);
@@ -73,7 +73,7 @@ public abstract class DeviceScreenKt {
         // reuse the same devices, pendingRemoval and loading state. Loading starts as true and
         // pendingRemoval starts as null.
         if (devicesValue == empty) {
-            devicesValue = o6.h_2.w(e6.s_2.i, policy);
+            devicesValue = o6.h_2.w(CollectionsKt.emptyList(), policy);
             composerImpl.h0(devicesValue);
         }
         composerImpl.u(false);
@@ -253,7 +253,7 @@ public abstract class DeviceScreenKt {
             e5.ua.p(composerImpl, columnLocals, setLocals);
             p1.i_2 setHash = p1.k_2.i;
             // The compound hash is written only when inserting or when the stored value differs.
-            if (composerImpl.O || !td.c(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 mlkit.logging.EncoderHelpers.startAndSet(columnHash, composerImpl, columnHash, setHash);
             }
             mlkit.logging.EncoderHelpers.invokeLambda(0, columnContent, new j0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -284,7 +284,7 @@ public abstract class DeviceScreenKt {
             }
             e5.ua.p(composerImpl, boxPolicy, setMeasurePolicy);
             e5.ua.p(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !td.c(composerImpl.L(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 mlkit.logging.EncoderHelpers.startAndSet(boxHash, composerImpl, boxHash, setHash);
             }
             mlkit.logging.EncoderHelpers.invokeLambda(0, boxContent, new j0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -604,7 +604,7 @@ public abstract class DeviceScreenKt {
         long fontUnit = i2.n_2.b(sp);
         if (i2.o_2.a(fontUnit, 4294967296L)) {
             // The false argument makes AbsoluteSizeSpan treat the size as pixels, not dips.
-            $this$setFontSize.setSpan(new AbsoluteSizeSpan(u0_2.f(density.Y(sp)), false), start, end, 33);
+            $this$setFontSize.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.Y(sp)), false), start, end, 33);
         } else if (i2.o_2.a(fontUnit, 8589934592L)) {
             $this$setFontSize.setSpan(new RelativeSizeSpan(i2.n_2.c(sp)), start, end, 33);
         }
@@ -630,7 +630,7 @@ public abstract class DeviceScreenKt {
     }
 
     public static final androidx.lifecycle.LifecycleCoroutineScope lifecycleScopeOf(MainActivity $self) {
-        td.h("<this>", $self);
+        Intrinsics.checkNotNullParameter($self, "<this>");
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope($self);
     }
 

@@ -7,7 +7,6 @@ import c0.x1_2;
 
 import app.ui.device.c1_2;
 import app.ui.device.e1_2;
-import app.ui.device.td;
 
 import com.selnelor.app.data.Device;
 
@@ -56,6 +55,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captured lambda whose behaviour is picked by kind. 0 measures a layout, 1 to 3 build a modifier,
@@ -238,7 +239,7 @@ public final class DeviceCardLambda extends Lambda implements Function3 {
         switch (kind) {
             case 5:
                 {
-                    td.h("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // 0x51 keeps bits 0, 4 and 6. A result of 16 means only bit 4 is set. In that
                     // case, if the composer allows skipping, the whole body is skipped.
                     if ((changed & 0x51) == 16) {
@@ -286,7 +287,7 @@ public final class DeviceCardLambda extends Lambda implements Function3 {
                     p1.i_2 setCompositeKeyHash = p1.k_2.i;
                     // The hash is written only when inserting or when the stored value differs
                     // from rowHash.
-                    if (composerImpl.O || !td.c(composerImpl.L(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                         EncoderHelpers.startAndSet(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                     }
                     rowContent.e(new k2_2(composerImpl), composerImpl, zero);
@@ -328,7 +329,7 @@ public final class DeviceCardLambda extends Lambda implements Function3 {
                     }
                     ua.p(composerImpl, boxPolicy, setMeasurePolicy);
                     ua.p(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !td.c(composerImpl.L(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                         EncoderHelpers.startAndSet(boxHash, composerImpl, boxHash, setCompositeKeyHash);
                     }
                     boxContent.e(new k2_2(composerImpl), composerImpl, zero);
@@ -428,7 +429,7 @@ public final class DeviceCardLambda extends Lambda implements Function3 {
                     }
                     ua.p(composerImpl, columnPolicy, setMeasurePolicy);
                     ua.p(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !td.c(composerImpl.L(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                         EncoderHelpers.startAndSet(columnHash, composerImpl, columnHash, setCompositeKeyHash);
                     }
                     columnContent.e(new k2_2(composerImpl), composerImpl, zero);
@@ -452,7 +453,7 @@ public final class DeviceCardLambda extends Lambda implements Function3 {
                     }
                     ua.p(composerImpl, nameRowPolicy, setMeasurePolicy);
                     ua.p(composerImpl, nameRowLocals, setLocals);
-                    if (composerImpl.O || !td.c(composerImpl.L(), nameRowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), nameRowHash)) {
                         EncoderHelpers.startAndSet(nameRowHash, composerImpl, nameRowHash, setCompositeKeyHash);
                     }
                     nameRowContent.e(new k2_2(composerImpl), composerImpl, zero);
@@ -500,7 +501,7 @@ public final class DeviceCardLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    td.h("$this$DropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16) {
                         j0.q_2 composerImpl = (j0.q_2) composer;
                         if (composerImpl.C()) {
@@ -570,7 +571,7 @@ public final class DeviceCardLambda extends Lambda implements Function3 {
                     // The mask keeps the low 32 bits. A size of 0 gives a width and height of 0.
                     int height = (int) (size & 0xffffffffL);
                     e_2 placement = new e_2(placeable, 1);
-                    return measureScope.I(width, height, e6.t_2.i, placement);
+                    return measureScope.I(width, height, MapsKt.emptyMap(), placement);
                 }
             case 1:
                 {

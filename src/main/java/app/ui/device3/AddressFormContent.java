@@ -11,7 +11,7 @@ import app.mlkit.EmptySlot;
 import app.mlkit.MenuItems;
 import app.shape.Shape;
 import app.shape.ShapeFactory;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.compose.Arrangement;
 import app.ui.compose.BoxLayout;
 import app.ui.compose.ComposeDefaults;
@@ -22,8 +22,6 @@ import app.ui.compose.PaddingValues;
 import app.ui.compose.RowColumnLayout;
 import app.ui.device.ComposableLambdas;
 import app.ui.device.DeviceScreenKt;
-import app.ui.device.DeviceWeights;
-import app.ui.device.KotlinIntrinsics;
 
 import com.selnelor.app.data.Device;
 
@@ -85,6 +83,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One kotlin.jvm.functions.Function3 class serves three composable bodies, chosen by the constructor used. Fields are
@@ -160,7 +160,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
         switch (variant) {
             case 0:
                 {
-                    KotlinIntrinsics.checkNotNullParameter("padding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // If the caller left the padding bits empty (changed & 0xe == 0), the composer
                     // is asked directly: 4 means changed, 2 means unchanged. The body is skipped
                     // only when the masked flags equal 18 and the composer is skipping. For
@@ -214,7 +214,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     ComposeNodeSetter composeNodeSetter = NodeKeys.setter;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a write on every recomposition.
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         EncoderHelpers.startAndSet(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeSetter);
                     }
                     materialized.invoke(new ComposeNodeInit(composerImpl), composerImpl, zero);
@@ -295,7 +295,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     }
                     // This weighted spacer takes up the column's leftover height, which pushes the
                     // submit button toward the end of the form.
-                    androidx.compose.foundation.layout.b_2.b(new LayoutWeightElement(DeviceWeights.weight(1.0F, Float.MAX_VALUE), true),
+                    androidx.compose.foundation.layout.b_2.b(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                             composerImpl);
                     Modifier modifierSized = androidx.compose.foundation.layout.c_2.c(fillElement, 50);
                     Shape shapeRounded4 = ShapeFactory.rounded(14);
@@ -326,7 +326,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                 }
             default:
                 {
-                    KotlinIntrinsics.checkNotNullParameter("padding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.isSkipping()) {
@@ -364,7 +364,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     ComposeNodeUpdater.set(composerImpl, measurePolicy, NodeKeys.measurePolicy);
                     ComposeNodeUpdater.set(composerImpl, localMap, NodeKeys.density);
                     ComposeNodeSetter composeNodeSetter = NodeKeys.setter;
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         EncoderHelpers.startAndSet(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeSetter);
                     }
                     materialized.invoke(new ComposeNodeInit(composerImpl), composerImpl, zero);
@@ -428,7 +428,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter("$this$DropdownMenu", dropdownMenuScope);
+                    Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                     // Only the force bit (0x1) and the receiver-unchanged bit are checked.
                     // changed=16 may skip, but changed=17 always recomposes because the force bit
                     // is set.

@@ -3,7 +3,6 @@ package app.ui.device3;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ui.device.KotlinIntrinsics;
 import app.ui.device.ComposableLambdas;
 
 import com.selnelor.app.data.Device;
@@ -24,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block. It renders a ProgressIndicator in the theme surface color
@@ -73,7 +73,7 @@ public final class AnimatedDeviceContent extends Lambda implements Function3 {
         ((Number) object3).intValue();
         // The receiver must be non-null. The third argument is read as a Number and otherwise not
         // used.
-        KotlinIntrinsics.checkParameterNotNull("$this$AnimatedVisibility", innerAnimatedVisibility);
+        Intrinsics.checkNotNullParameter(innerAnimatedVisibility, "$this$AnimatedVisibility");
 
         // The fixed key identifies this composable lambda's group across recompositions. Every
         // state and handle is passed through unchanged.

@@ -1,6 +1,5 @@
 package app.ui.device3;
 
-import app.ui.device.KotlinIntrinsics;
 
 import app.material.ProgressIndicator;
 
@@ -18,6 +17,7 @@ import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility body for an overlay: a ProgressIndicator in the base color at 0.45 alpha. Its
@@ -42,7 +42,7 @@ public final class AnimatedOverlayContent extends Lambda implements Function3 {
         Composer composer = (Composer) object2;
         ((Number) object3).intValue();
         // The receiver must be non-null. The third argument is otherwise not used.
-        KotlinIntrinsics.checkParameterNotNull("$this$AnimatedVisibility", innerAnimatedVisibility);
+        Intrinsics.checkNotNullParameter(innerAnimatedVisibility, "$this$AnimatedVisibility");
         Modifier modifier = androidx.compose.foundation.layout.c_2.e(ModifierDefaults.base, 44);
         // The same shape goes into the modifier and into ProgressIndicator.
         CornerShape alignment = CornerShapes.standard;

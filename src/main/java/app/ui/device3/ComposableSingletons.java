@@ -14,7 +14,6 @@ import app.ui.device.l1_2;
 import app.ui.device.m1_2;
 import app.ui.device.o1_2;
 import app.ui.device.q0_2;
-import app.ui.device.td;
 import app.ui.device.y0_2;
 import app.ui.device.z0_2;
 
@@ -38,6 +37,7 @@ import n1.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the device screens; {@code id} selects which piece is drawn.
@@ -224,9 +224,9 @@ public final class ComposableSingletons extends Lambda implements Function2 {
         ua.p(composerImpl, measurePolicy, p1.k_2.f);
         ua.p(composerImpl, localMap, p1.k_2.e);
         p1.i_2 setKeyHash = p1.k_2.i;
-        // The key hash is only passed on when O is set or td.c reports a mismatch with L(), so an
+        // The key hash is only passed on when O is set or Intrinsics.areEqual reports a mismatch with L(), so an
         // unchanged hash is not written again.
-        if (composerImpl.O || !td.c(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             EncoderHelpers.startAndSet(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         // Everything drawn after this call, up to the EncoderHelpers.endAll call, is placed inside the column.
@@ -687,7 +687,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     ua.p(composerImpl, measurePolicy, p1.k_2.f);
                     ua.p(composerImpl, localMap, p1.k_2.e);
                     p1.i_2 setKeyHash = p1.k_2.i;
-                    if (composerImpl.O || !td.c(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         EncoderHelpers.startAndSet(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     EncoderHelpers.invokeLambda(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -5,7 +5,6 @@ import b1.i0_2;
 import app.ui.device.f8;
 import app.ui.device.g1_2;
 import app.ui.device.g8;
-import app.ui.device.td;
 
 import mlkit.logging.EncoderHelpers;
 import mlkit.logging.ua;
@@ -29,6 +28,7 @@ import app.ui.compose.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the connect screen; classId selects which one is drawn.
 public final class ConnectScreenLambda extends Lambda implements Function3 {
@@ -62,8 +62,8 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 x.t_2 columnScope = (x.t_2) receiver;
                 j0.m_2 $composer = (j0.m_2) composerObject;
                 int i = ((Number) num).intValue();
-                // td.h checks the receiver under the label "$this$Card" before anything is drawn.
-                td.h("$this$Card", columnScope);
+                // Intrinsics.checkNotNullParameter checks the receiver under the label "$this$Card" before anything is drawn.
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 0x51) == 16) {
                     j0.q_2 skippingComposer = (j0.q_2) $composer;
@@ -102,9 +102,9 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 ua.p(composerImpl, measurePolicy, p1.k_2.f);
                 ua.p(composerImpl, localMap, p1.k_2.e);
                 p1.i_2 keyHashSetter = p1.k_2.i;
-                // The hash is written when O is set or when td.c finds that L() differs from
+                // The hash is written when O is set or when Intrinsics.areEqual finds that L() differs from
                 // compositeKeyHash. Otherwise the write is skipped.
-                if (composerImpl.O || !td.c(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     EncoderHelpers.startAndSet(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 EncoderHelpers.invokeLambda(0, materializerOf, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -182,7 +182,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
         switch (this.classId) {
             case 2:
                 {
-                    td.h("$this$TextButton", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                     if (($changed & 0x51) == 16) {
                         j0.q_2 composerImpl = (j0.q_2) $composer;
                         if (composerImpl.C()) {
@@ -243,7 +243,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    td.h("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x51) == 16) {
                         j0.q_2 composerImpl2 = (j0.q_2) $composer;
                         if (composerImpl2.C()) {
@@ -259,7 +259,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    td.h("$this$TextButton", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                     if (($changed & 0x51) == 16) {
                         j0.q_2 composerImpl3 = (j0.q_2) $composer;
                         if (composerImpl3.C()) {
@@ -273,7 +273,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    td.h("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x51) == 16) {
                         j0.q_2 composerImpl4 = (j0.q_2) $composer;
                         if (composerImpl4.C()) {
@@ -287,7 +287,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    td.h("$this$TextButton", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                     if (($changed & 0x51) == 16) {
                         j0.q_2 composerImpl5 = (j0.q_2) $composer;
                         if (composerImpl5.C()) {
@@ -301,7 +301,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    td.h("$this$TextButton", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                     if (($changed & 0x51) == 16) {
                         j0.q_2 composerImpl6 = (j0.q_2) $composer;
                         if (composerImpl6.C()) {
@@ -319,7 +319,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    td.h("$this$OutlinedButton", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                     if (($changed & 0x51) == 16) {
                         j0.q_2 composerImpl7 = (j0.q_2) $composer;
                         if (composerImpl7.C()) {
@@ -338,7 +338,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
             // Handles classId 8 and any other id not listed above.
             default:
                 {
-                    td.h("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x51) == 16) {
                         j0.q_2 composerImpl8 = (j0.q_2) $composer;
                         if (composerImpl8.C()) {

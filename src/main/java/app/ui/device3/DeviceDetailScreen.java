@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ui.device.m9;
-import app.ui.device.td;
 import app.ui.device.vd;
 
 import com.selnelor.app.data.Device;
@@ -40,6 +39,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a device row. It holds four y6.z_2.e buttons, a tappable column showing the
@@ -126,7 +127,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             p1.i_2 setLocals = p1.k_2.e;
             ua.p(composerImpl, rowLocals, setLocals);
             p1.i_2 setKeyHash = p1.k_2.i;
-            if (composerImpl.O || !td.c(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 EncoderHelpers.startAndSet(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             EncoderHelpers.invokeLambda(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -205,7 +206,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             }
             ua.p(composerImpl, columnPolicy, setMeasurePolicy);
             ua.p(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !td.c(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 EncoderHelpers.startAndSet(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             EncoderHelpers.invokeLambda(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -216,7 +217,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             composerImpl.V(-1266311232);
             g3 hostAddress = this.hostAddressState;
             // Shows the host address only when it is set and differs from the device name.
-            if (!x6.h_2.E((String) hostAddress.getValue()) && !td.c((String) hostAddress.getValue(), device.getName())) {
+            if (!StringsKt.isBlank((String) hostAddress.getValue()) && !Intrinsics.areEqual((String) hostAddress.getValue(), device.getName())) {
                 String value = (String) hostAddress.getValue();
                 w1.c0_2 subtitleStyle = ((d4_2) composerImpl.m(localTypography)).o;
                 b4_2.b(value, null, ((p0_2) composerImpl.m(r0_2.a_3)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composerImpl, 0, 3072, 57338);
@@ -257,7 +258,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             }
             ua.p(composerImpl, boxPolicy, setMeasurePolicy);
             ua.p(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !td.c(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 EncoderHelpers.startAndSet(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             EncoderHelpers.invokeLambda(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);

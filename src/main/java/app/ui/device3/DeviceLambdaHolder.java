@@ -2,12 +2,12 @@ package app.ui.device3;
 
 import app.textinput.ActionReceiverScope;
 
-import app.ui.device.KotlinIntrinsics;
 
 import com.selnelor.app.data.Device;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambdas selected by caseIndex. The static instances are the only ones
@@ -32,13 +32,13 @@ public final class DeviceLambdaHolder extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0 -> { // noopReceiver
                 // Only checks that the receiver is non-null.
-                KotlinIntrinsics.checkParameterNotNull("$this$$receiver", (ActionReceiverScope) arg);
+                Intrinsics.checkNotNullParameter((ActionReceiverScope) arg, "$this$$receiver");
                 return Unit.INSTANCE;
             }
             case 1 -> { // deviceIdSelector
                 Device device = (Device) arg;
                 // The device must be non-null. Its id is returned.
-                KotlinIntrinsics.checkParameterNotNull("it", device);
+                Intrinsics.checkNotNullParameter(device, "it");
                 return device.getId();
             }
             case 2 -> { // nullProvider

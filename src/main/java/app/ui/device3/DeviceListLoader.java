@@ -1,6 +1,5 @@
 package app.ui.device3;
 
-import app.ui.device.t0_2;
 
 import j0.g1_2;
 
@@ -8,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 // Stores a freshly loaded device list and clears the loading flag.
 public final class DeviceListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class DeviceListLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        t0_2.j($result);
+        ResultKt.throwOnFailure($result);
         List list = (List) this.pendingList;
         // The list is stored before the loading flag turns false.
         this.devicesState.setValue(list);

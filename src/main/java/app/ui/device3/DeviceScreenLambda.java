@@ -8,7 +8,6 @@ import b1.i0_2;
 
 import app.ui.device.a1_2;
 import app.ui.device.f8;
-import app.ui.device.td;
 import app.ui.device.vd;
 
 import app.mlkit.wf;
@@ -42,6 +41,7 @@ import n1.l0_2;
 import app.ui.compose.t0_2;
 import app.ui.compose.u0_2;
 import app.ui.compose.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three composable bodies, chosen by kind. Kind 0 builds top-bar content with a remembered
@@ -74,7 +74,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 u0_2 rowScope = (u0_2) obj;
                 j0.m_2 composer = (j0.m_2) obj2;
                 int won = ((Number) obj3).intValue();
-                td.h("$this$CenterAlignedTopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // 81 is binary 1010001 (1 + 16 + 64). The test passes only when bit 16 is set and
                 // bits 1 and 64 are clear. Even then the body is skipped only if C() is true; Q()
                 // runs and Unit returns with nothing emitted.
@@ -123,7 +123,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 p1.i_2 setCompositeKeyHash = p1.k_2.i;
                 // The key hash is written only when O is set or the stored value differs from
                 // compoundKeyHash, so an unchanged hash is not written again.
-                if (composerImpl.O || !td.c(composerImpl.L(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                     EncoderHelpers.startAndSet(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 materializerOf.invoke(new k2_2(composerImpl), composerImpl, num);
@@ -163,7 +163,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 y.b_2 lazyItemScope = (y.b_2) obj;
                 j0.m_2 composer = (j0.m_2) obj2;
                 int won = ((Number) obj3).intValue();
-                td.h("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same 81/16 skip test as the top-bar body; otherwise it only forwards action to
                 // Header.
                 if ((won & 81) == 16) {
@@ -180,7 +180,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 x.t_2 card = (x.t_2) obj;
                 j0.m_2 composer = (j0.m_2) obj2;
                 int won = ((Number) obj3).intValue();
-                td.h("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Same 81/16 skip test as above.
                 if ((won & 81) == 16) {
                     j0.q_2 composerImpl = (j0.q_2) composer;
@@ -219,7 +219,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 p1.i_2 setResolvedLocals = p1.k_2.e;
                 ua.p(composerImpl, rowLocalMap, setResolvedLocals);
                 p1.i_2 setCompositeKeyHash = p1.k_2.i;
-                if (composerImpl.O || !td.c(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                     EncoderHelpers.startAndSet(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 rowMaterializer.invoke(new k2_2(composerImpl), composerImpl, num);
@@ -251,7 +251,7 @@ public final class DeviceScreenLambda extends Lambda implements Function3 {
                 }
                 ua.p(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 ua.p(composerImpl, columnLocalMap, setResolvedLocals);
-                if (composerImpl.O || !td.c(composerImpl.L(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                     EncoderHelpers.startAndSet(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 columnMaterializer.invoke(new k2_2(composerImpl), composerImpl, num);

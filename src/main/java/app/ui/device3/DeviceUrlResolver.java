@@ -1,8 +1,5 @@
 package app.ui.device3;
 
-import app.ui.device.n0_2;
-import app.ui.device.t0_2;
-import app.ui.device.td;
 
 import com.selnelor.app.data.Device;
 import com.selnelor.app.data.DeviceRepository;
@@ -13,12 +10,17 @@ import j0.g1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutines.dispatch.f0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.Dispatchers;
+import app.ui.device.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Opens a known device for the given URL, or saves a new one first.
 public final class DeviceUrlResolver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,17 +51,17 @@ public final class DeviceUrlResolver extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        t0_2.j($result);
+        ResultKt.throwOnFailure($result);
         kotlin.Unit result = Unit.INSTANCE;
         String str = this.$url;
-        // A null or blank URL (per x6.h_2.E) returns early, and onComplete is then not called.
+        // A null or blank URL (per StringsKt.isBlank) returns early, and onComplete is then not called.
         if (str == null) {
             return result;
         }
-        if (x6.h_2.E(str)) {
+        if (StringsKt.isBlank(str)) {
             return result;
         }
-        // Match is exact string equality via td.c. With duplicate URLs, the earliest device in the
+        // Match is exact string equality via Intrinsics.areEqual. With duplicate URLs, the earliest device in the
         // list wins.
         Iterator it = ((Iterable) (List) this.$devicesState.getValue()).iterator();
         Object existing;
@@ -69,7 +71,7 @@ public final class DeviceUrlResolver extends SuspendLambda implements Function2<
                 break;
             }
             existing = it.next();
-            if (td.c(((Device) existing).getUrl(), this.$url)) {
+            if (Intrinsics.areEqual(((Device) existing).getUrl(), this.$url)) {
                 break;
             }
         }
@@ -78,11 +80,11 @@ public final class DeviceUrlResolver extends SuspendLambda implements Function2<
         } else {
             String str2 = this.$url;
             Device newDevice = new Device(null, UrlParser.INSTANCE.generateName(str2), this.$url,
-                    x6.h_2.R(this.$url, "https://", false) ? "tunnel" : "lan", null, 0L, 0L, null, 241, null);
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = f0.a;
+                    StringsKt.startsWith(this.$url, "https://", false) ? "tunnel" : "lan", null, 0L, 0L, null, 241, null);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The add runs in a separately launched coroutine, so for a new device onComplete
             // below may run before onDeviceFound.
-            n0_2.e(td.b(d7.n_2.a_3), null, 0, new DeviceAddFetcher(this.$repository, newDevice, this.$onDeviceFound, null), 3);
+            CoroutineHelper.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new DeviceAddFetcher(this.$repository, newDevice, this.$onDeviceFound, null), 3);
         }
         // Reached both when a device was found and when a new one was queued.
         this.$onComplete.invoke();

@@ -3,7 +3,6 @@ package app.ui.device3;
 import b1.i0_2;
 
 import app.ui.device.d1_2;
-import app.ui.device.td;
 
 import app.mlkit.xf;
 
@@ -31,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the offline hint: a cached icon, the title, a row of two buttons and a hint
@@ -92,7 +92,7 @@ public final class OfflineHintScreen extends Lambda implements Function2 {
             p1.i_2 setLocals = p1.k_2.e;
             ua.p(composerImpl, columnLocals, setLocals);
             p1.i_2 setKeyHash = p1.k_2.i;
-            if (composerImpl.O || !td.c(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 EncoderHelpers.startAndSet(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             EncoderHelpers.invokeLambda(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -170,7 +170,7 @@ public final class OfflineHintScreen extends Lambda implements Function2 {
             }
             ua.p(composerImpl, rowPolicy, setMeasurePolicy);
             ua.p(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !td.c(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 EncoderHelpers.startAndSet(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             EncoderHelpers.invokeLambda(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);

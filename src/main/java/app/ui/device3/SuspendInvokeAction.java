@@ -1,15 +1,15 @@
 package app.ui.device3;
 
-import app.ui.device.t0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
- * Coroutine body that calls $onRefresh once. t0_2.j(obj) runs first, so if it throws, no refresh
+ * Coroutine body that calls $onRefresh once. ResultKt.throwOnFailure(obj) runs first, so if it throws, no refresh
  * happens.
  */
 public final class SuspendInvokeAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class SuspendInvokeAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t0_2.j(obj);
+        ResultKt.throwOnFailure(obj);
         this.$onRefresh.invoke();
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.ui.device3;
 
 import android.webkit.WebView;
 
-import app.ui.device.KotlinIntrinsics;
 
 import app.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases 0 and 1 take a URL string. Any other case takes a WebView.
@@ -38,7 +38,7 @@ public final class UrlChangeHandler extends Lambda implements Function1 {
                 // In this case, urlState receives canGoBack and stateFlag receives canGoForward,
                 // both as booleans.
                 WebView wv = (WebView) object;
-                KotlinIntrinsics.checkParameterNotNull("wv", wv);
+                Intrinsics.checkNotNullParameter(wv, "wv");
                 urlState.setValue(wv.canGoBack());
                 stateFlag.setValue(wv.canGoForward());
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class UrlChangeHandler extends Lambda implements Function1 {
      * Stores the URL and resets the second state to null.
      */
     public final void handleUrl(String url) {
-        KotlinIntrinsics.checkParameterNotNull("it", url);
+        Intrinsics.checkNotNullParameter(url, "it");
         urlState.setValue(url);
         stateFlag.setValue(null);
     }

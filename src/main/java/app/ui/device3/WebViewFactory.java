@@ -6,7 +6,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.ui.device.td;
 
 import com.selnelor.app.data.Device;
 
@@ -14,6 +13,8 @@ import j0.g1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the device's WebView. It wires the captured state holders into both clients, publishes
@@ -55,10 +56,10 @@ public final class WebViewFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The passed context is only checked by td.h. The view itself is built from the captured
+        // The passed context is only checked by Intrinsics.checkNotNullParameter. The view itself is built from the captured
         // $context.
         Context context = (Context) obj;
-        td.h("<anonymous parameter 0>", context);
+        Intrinsics.checkNotNullParameter(context, "<anonymous parameter 0>");
         g1_2 loadingState = this.$loadingState;
         g1_2 urlState = this.$urlState;
         g1_2 canGoBackState = this.$canGoBackState;
@@ -90,7 +91,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         // The user agent embeds the running Android release. It ends with an app tag followed by
         // X(4, ...) applied to the device id.
-        webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android " + Build.VERSION.RELEASE + "; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36 SelneLor/" + x6.i_2.X(4, this.$device.getId()));
+        webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android " + Build.VERSION.RELEASE + "; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36 SelneLor/" + StringsKt.take(this.$device.getId(), 4));
         // 0 is fully transparent ARGB, so whatever is composed behind the view shows until the
         // page paints.
         webView.setBackgroundColor(0);

@@ -19,7 +19,6 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 
-import content.ContextHelper;
 
 import contract.PermissionContract;
 
@@ -34,7 +33,8 @@ import app.scanner.ui.ScannerCameraHandler;
 import app.scanner.ui.FinishClickListener;
 import app.scanner.ui.ScanFrameOverlay;
 
-import app.ui.device.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * 扫码页：CameraX 预览 + ML Kit 条码识别（带扫描框 UI）
@@ -73,7 +73,7 @@ public final class ScannerActivity extends ActivityResultOwner {
         // 256：仅识别 QR 码
         BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
         BarcodeScanner barcodeScanner = BarcodeScanning.getClient(options);
-        KotlinIntrinsics.checkNotNullExpressionValue("getClient(...)", barcodeScanner);
+        Intrinsics.checkNotNullExpressionValue(barcodeScanner, "getClient(...)");
         this.scanner = barcodeScanner;
 
         // Children are drawn in the order they are added. The preview is at the bottom, then the
@@ -130,13 +130,13 @@ public final class ScannerActivity extends ActivityResultOwner {
 
         // Without the camera permission, the permission is requested instead, and the result goes
         // to the callback registered in the constructor.
-        if (ContextHelper.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             CameraProviderFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
-            KotlinIntrinsics.checkNotNullExpressionValue("getInstance(...)", cameraProviderFuture);
+            Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, "getInstance(...)");
             // The listener runs on the main executor once the provider future completes.
             cameraProviderFuture.addListener(
                     new androidx.camera.core.impl.utils.a_2(cameraProviderFuture, 7, this),
-                    ContextHelper.getMainExecutor(this)
+                    ContextCompat.getMainExecutor(this)
             );
         } else {
             permissionLauncher.launch("android.permission.CAMERA");
@@ -158,7 +158,7 @@ public final class ScannerActivity extends ActivityResultOwner {
             return;
         }
         // Reached only if onDestroy runs before onCreate assigned the scanner.
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("scanner");
+        Intrinsics.throwUninitializedPropertyAccessException("scanner");
         throw null;
     }
 }

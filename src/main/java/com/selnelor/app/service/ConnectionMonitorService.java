@@ -11,7 +11,6 @@ import compat.NotificationBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.CoroutineDispatchers;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -24,11 +23,13 @@ import app.service.reconnect.AutoConnectOnStart;
 import app.service.reconnect.MonitorWebSocketListener;
 
 import app.ui.device.CoroutineHelper;
-import app.ui.device.KotlinIntrinsics;
 import app.ui.device.NotificationChannelHelper;
 
-import text.StringHelper;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * 后台连接监视：通过 WebSocket 接收 DSH 的实时事件。
@@ -41,8 +42,8 @@ public final class ConnectionMonitorService extends Service {
      */
     public static volatile boolean running = false;
 
-    public final CoroutineScope scope = KotlinIntrinsics.createCoroutineScope(
-            KotlinIntrinsics.plus(CoroutineHelper.defaultContext(), CoroutineDispatchers.io));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public DeviceRepository repository;
     public final OkHttpClient httpClient;
     public WebSocket eventsSocket, hostSocket;
@@ -103,7 +104,7 @@ public final class ConnectionMonitorService extends Service {
         service.serverUrl = url;
         String baseWs = url.replace("https://", "wss://").replace("http://", "ws://");
         // The token is appended as given, without encoding. A blank token sends no query at all.
-        String query = !StringHelper.isBlank(token) ? "?token=" + token : "";
+        String query = !StringsKt.isBlank(token) ? "?token=" + token : "";
 
         // 1. 普通事件流
         String muxUrl = baseWs + "/api/events.mux" + query;
@@ -188,7 +189,7 @@ public final class ConnectionMonitorService extends Service {
         super.onDestroy();
         disconnect();
         // The coroutine scope is cancelled only after the sockets are closed.
-        KotlinIntrinsics.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     @Override
