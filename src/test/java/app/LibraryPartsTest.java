@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import text.layout.*;
 import text.paint.PaintParams;
 
-/** J14: the first commit's library parts, called directly. */
+/** The app's own copies of library parts, called directly. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
     private static final long U = graphics.SpanStyleDefaults.Unspecified, NO = TextUnitKt.UNSPECIFIED;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 app start and J2 crash log. */
+/** App start and the crash log. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

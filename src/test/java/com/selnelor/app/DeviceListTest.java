@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 device list, J4 add by form, J11 remove a device. */
+/** The device list, adding a device by form, removing a device. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListTest {
     private final Application app = RuntimeEnvironment.getApplication();

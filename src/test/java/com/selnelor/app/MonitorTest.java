@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12 task notifications menu and J13 connection monitor. */
+/** The task notifications menu and the connection monitor. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorTest {
     private static final String ENABLE = "\u5f00\u542f\u4efb\u52a1\u901a\u77e5\uff08\u524d\u53f0\u76d1\u542c\uff09";

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: add a device by QR scan, the camera permission refused, and MainActivity's rules for a scan result. */
+/** Adding a device by QR scan, the camera permission refused, and MainActivity's rules for a scan result. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     private final Application app = RuntimeEnvironment.getApplication();

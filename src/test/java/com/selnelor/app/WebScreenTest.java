@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** J6 open by link, J7 web screen, J8 its menu, J9 offline hint, J10 file upload. */
+/** Opening by link, the web screen, its menu, the offline hint, file upload. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreenTest {
     static final String URL = "http://127.0.0.1:3081";
