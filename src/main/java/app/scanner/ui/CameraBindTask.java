@@ -1,4 +1,4 @@
-package androidx.camera.core.impl.utils;
+package app.scanner.ui;
 
 import android.util.Log;
 
@@ -6,8 +6,6 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-
-import app.scanner.ui.ScannerCameraHandler;
 
 import com.selnelor.app.scanner.ScannerActivity;
 
@@ -17,20 +15,20 @@ import future.CameraProviderFuture;
  * R8-merged Runnable. Kind 7, the only kind constructed, binds the scanner's camera once the provider future is done:
  * the preview goes to the activity's PreviewView, and frames go to a ScannerCameraHandler on the activity's executor.
  */
-public final class a_2 implements Runnable {
-    public final Object a;
-    public final Object b;
+public final class CameraBindTask implements Runnable {
+    public final Object providerFuture;
+    public final Object activity;
 
-    public a_2(Object obj, int kind, Object obj2) {
-        this.a = obj;
-        this.b = obj2;
+    public CameraBindTask(Object providerFuture, int kind, Object activity) {
+        this.providerFuture = providerFuture;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        ScannerActivity activity = (ScannerActivity) b;
+        ScannerActivity activity = (ScannerActivity) this.activity;
         try {
-            ProcessCameraProvider provider = ((CameraProviderFuture) a).get();
+            ProcessCameraProvider provider = ((CameraProviderFuture) providerFuture).get();
             activity.cameraProvider = provider;
             Preview preview = new Preview.Builder().build();
             preview.setSurfaceProvider(activity.previewView.getSurfaceProvider());

@@ -15,7 +15,6 @@ import com.selnelor.app.scanner.ScannerActivity;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.common.InputImage;
 
-
 import future.CameraProviderFuture;
 
 import h5.k_2;
@@ -43,7 +42,7 @@ public final class ScannerCameraHandler implements ValueCallback, ImageAnalysis.
         Boolean granted = (Boolean) obj;
         if (granted) {
             CameraProviderFuture providerFuture = ProcessCameraProvider.getInstance(this.activity);
-            providerFuture.addListener(new androidx.camera.core.impl.utils.a_2(providerFuture, 7, this.activity), ContextCompat.getMainExecutor(this.activity));
+            providerFuture.addListener(new CameraBindTask(providerFuture, 7, this.activity), ContextCompat.getMainExecutor(this.activity));
         } else {
             Toast.makeText(this.activity, "\u9700\u8981\u76f8\u673a\u6743\u9650\u624d\u80fd\u626b\u7801", 0).show();
             this.activity.finish();

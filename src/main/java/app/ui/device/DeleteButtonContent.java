@@ -1,4 +1,4 @@
-package q1;
+package app.ui.device;
 
 import app.actions.ActionTask;
 import app.ui.device3.ButtonComposableSingletons;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * App composable merged under this name. Kind 1 is the remove dialog's Delete button: it removes
  * the device (onRemoveDevice) and then closes the dialog (ActionTask kind 5 does both).
  */
-public final class w0_2 extends Lambda implements Function2 {
+public final class DeleteButtonContent extends Lambda implements Function2 {
     public final Function1 onRemoveDevice;
     public final Device device;
     public final j0.g1_2 pendingRemoval;
 
-    public w0_2(Function1 onRemoveDevice, Device device, j0.g1_2 pendingRemoval, int kind) {
+    public DeleteButtonContent(Function1 onRemoveDevice, Device device, j0.g1_2 pendingRemoval, int kind) {
         super(2);
         this.onRemoveDevice = onRemoveDevice;
         this.device = device;

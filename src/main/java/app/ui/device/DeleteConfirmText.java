@@ -1,4 +1,4 @@
-package x;
+package app.ui.device;
 
 import app.ui.compose.ComposeLambdaWrapperKt;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * App composable merged under this name. Kind 10 is the remove dialog's text, naming the device and
  * its URL: ComposeLambdaWrapper.kt deleteDeviceConfirmText draws it.
  */
-public final class g1_2 extends Lambda implements Function2 {
+public final class DeleteConfirmText extends Lambda implements Function2 {
     public final Device device;
 
-    public g1_2(int kind, Device device) {
+    public DeleteConfirmText(int kind, Device device) {
         super(2);
         this.device = device;
     }

@@ -229,7 +229,7 @@ public abstract class DeviceComposeUtils {
             composer2.u(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.d0_2) scopeHolderValue).i;
             composer2.u(false);
-            j0.s_2.a(((Boolean) keepAwakeState.getValue()).booleanValue(), new u.t_2(activity, 28, keepAwakeState), composer2);
+            j0.s_2.a(((Boolean) keepAwakeState.getValue()).booleanValue(), new DisposableEffectBody(activity, 28, keepAwakeState), composer2);
             kotlin.Unit unit = Unit.INSTANCE;
             composer2.V(-1804443043);
             boolean recordChanged = composer2.i(onRecordConnection);
@@ -257,7 +257,7 @@ public abstract class DeviceComposeUtils {
             boolean resultChanged = composer2.g(pendingResultState);
             Object onResultValue = composer2.L();
             if (resultChanged || onResultValue == empty) {
-                onResultValue = new q1.v0_2(pendingResultState, 2);
+                onResultValue = new FileChooserResultCallback(pendingResultState, 2);
                 composer2.h0(onResultValue);
             }
             Function1 onResult = (Function1) onResultValue;
@@ -372,7 +372,7 @@ public abstract class DeviceComposeUtils {
             boolean showProgress = (Boolean) loadingState.getValue() && ((Number) progressState.getValue()).intValue() < 100;
             v0.g_2 topCenter = v0.a_2.j;
             x4.a_2.b(showProgress, boxScope.a(topCenter).e(androidx.compose.foundation.layout.c_2.a), null, null, null,
-                    vd.k(composer2, 2137361950, new s.f_2(5, progressState)), composer2, 196608, 28);
+                    vd.k(composer2, 2137361950, new ProgressBarContent(5, progressState)), composer2, 196608, 28);
             String message = (String) errorMessageState.getValue();
             composer2.V(1860605322);
             // The panel fills the whole area and is emitted after the view and the progress bar,

@@ -1,4 +1,4 @@
-package u;
+package app.ui.device;
 
 import android.app.Activity;
 import android.view.Window;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * the keep-awake state is true and clears the flag when the effect leaves (DisposableAction's
  * default kind). Kind 10 (the text field's press effect) only drops the pressed state on dispose.
  */
-public final class t_2 extends Lambda implements Function1 {
+public final class DisposableEffectBody extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
     public final Object state;
 
-    public t_2(Object target, int kind, Object state) {
+    public DisposableEffectBody(Object target, int kind, Object state) {
         super(1);
         this.target = target;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package q1;
+package app.ui.device;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * App lambda merged under this name. Kind 2 is the file chooser's activity result: the picked URIs
  * (null on cancel) go to the page's pending callback, which is then cleared.
  */
-public final class v0_2 extends Lambda implements Function1 {
+public final class FileChooserResultCallback extends Lambda implements Function1 {
     public final j0.g1_2 pendingCallback;
 
-    public v0_2(j0.g1_2 pendingCallback, int kind) {
+    public FileChooserResultCallback(j0.g1_2 pendingCallback, int kind) {
         super(1);
         this.pendingCallback = pendingCallback;
     }

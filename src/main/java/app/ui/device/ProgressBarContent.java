@@ -1,4 +1,4 @@
-package s;
+package app.ui.device;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * App composable merged under this name. Kind 5 is the web screen's progress bar (the content of
  * its AnimatedVisibility): a full-width linear bar at progress / 100.
  */
-public final class f_2 extends Lambda implements Function3 {
+public final class ProgressBarContent extends Lambda implements Function3 {
     public final j0.g1_2 progressState;
 
-    public f_2(int kind, j0.g1_2 progressState) {
+    public ProgressBarContent(int kind, j0.g1_2 progressState) {
         super(3);
         this.progressState = progressState;
     }

@@ -1,4 +1,4 @@
-package u;
+package app.ui.device;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * landscape state and locks the activity to landscape while it is on (back to the sensor's choice
  * when off). A null activity only flips the state.
  */
-public final class y0_2 extends Lambda implements Function0 {
+public final class RotateAction extends Lambda implements Function0 {
     public final j0.g1_2 state;
     public final Activity activity;
 
-    public y0_2(j0.g1_2 state, int kind, Activity activity) {
+    public RotateAction(j0.g1_2 state, int kind, Activity activity) {
         super(0);
         this.state = state;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package h0;
+package app.ui.device;
 
 import app.ui.device3.ButtonComposableSingletons;
 import app.ui.device3.WebViewActions;
@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * App composables merged under this name. Kind 2 is the remove dialog's Cancel button (it clears
  * the pending removal); kind 3 is the web toolbar's rotate icon, which shows the orientation that
- * u.y0_2 kind 19 switches to.
+ * RotateAction kind 19 switches to.
  */
-public final class r_2 extends Lambda implements Function2 {
+public final class StateContent extends Lambda implements Function2 {
     private static f1.e_2 landscapeIcon;
     private static f1.e_2 portraitIcon;
 
     public final j0.g1_2 state;
     public final int kind;
 
-    public r_2(j0.g1_2 state, int kind) {
+    public StateContent(j0.g1_2 state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;
@@ -33,12 +33,12 @@ public final class r_2 extends Lambda implements Function2 {
             if (portraitIcon == null) {
                 portraitIcon = material.StateLambda.boxIcon("Filled.StayCurrentPortrait", 7, 1, 10, 22);
             }
-            n1_2.b(portraitIcon, "竖屏", null, 0L, composer, 48, 12);
+            h0.n1_2.b(portraitIcon, "竖屏", null, 0L, composer, 48, 12);
         } else {
             if (landscapeIcon == null) {
                 landscapeIcon = material.StateLambda.boxIcon("Filled.StayCurrentLandscape", 1, 7, 22, 10);
             }
-            n1_2.b(landscapeIcon, "横屏", null, 0L, composer, 48, 12);
+            h0.n1_2.b(landscapeIcon, "横屏", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,6 @@ import t.v1_2;
 import u.l1_2;
 import u.m1_2;
 import u.o1_2;
-import u.y0_2;
 import u.y1_2;
 
 import app.ui.compose.t0_2;
@@ -57,6 +56,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.device.DisposableEffectBody;
+import app.ui.device.RotateAction;
 
 /**
  * Captured lambda whose behaviour is picked by kind. 0 measures a layout, 1 to 3 build a modifier,
@@ -83,7 +84,7 @@ public final class DeviceCardLambda extends Lambda implements Function3 {
      * Sets kind to 3, which reaches the default branch of createModifier. The factory goes into
      * first and the target calculation into second, the reverse of the parameter order.
      */
-    public DeviceCardLambda(y0_2 targetCalculation, Function1 magnifierFactory) {
+    public DeviceCardLambda(RotateAction targetCalculation, Function1 magnifierFactory) {
         super(3);
         this.kind = 3;
         this.second = targetCalculation;
@@ -159,7 +160,7 @@ public final class DeviceCardLambda extends Lambda implements Function3 {
                     boolean changed = composerImpl.g(state) | composerImpl.g(interactionSource);
                     Object rememberedEffect = composerImpl.L();
                     if (changed || rememberedEffect == empty) {
-                        rememberedEffect = new u.t_2(state, 10, interactionSource);
+                        rememberedEffect = new DisposableEffectBody(state, 10, interactionSource);
                         composerImpl.h0(rememberedEffect);
                     }
                     Function1 disposableEffect = (Function1) rememberedEffect;

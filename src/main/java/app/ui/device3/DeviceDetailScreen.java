@@ -29,8 +29,6 @@ import j0.r1_2;
 
 import n1.l0_2;
 
-import u.y0_2;
-
 import app.ui.compose.h0_2;
 import app.ui.compose.t0_2;
 import app.ui.compose.u0_2;
@@ -41,6 +39,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.device.BackAction;
+import app.ui.device.RotateAction;
+import app.ui.device.StateContent;
 
 /**
  * Composable body for a device row. It holds four y6.z_2.e buttons, a tappable column showing the
@@ -137,9 +138,9 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             Object actionClick = composerImpl.L();
             xf emptySlot = j0.l_2.i;
             // The handler is rebuilt only when `action` reports a change or the slot still holds
-            // emptySlot. Otherwise the stored x.k_2 is reused.
+            // emptySlot. Otherwise the stored BackAction is reused.
             if (actionChanged || actionClick == emptySlot) {
-                actionClick = new x.k_2(action, 8);
+                actionClick = new BackAction(action, 8);
                 composerImpl.h0(actionClick);
             }
             Function0 firstAction = (Function0) actionClick;
@@ -228,7 +229,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             composerImpl.u(false);
             g1_2 permission = this.permissionState;
             Activity activity = this.activity;
-            y6.z_2.e(new y0_2(permission, 19, activity), null, false, null, null, vd.k(composerImpl, -1796138873, new h0.r_2(permission, 3)), composerImpl, 196608, 30);
+            y6.z_2.e(new RotateAction(permission, 19, activity), null, false, null, null, vd.k(composerImpl, -1796138873, new StateContent(permission, 3)), composerImpl, 196608, 30);
             composerImpl.V(-492369756);
             Object menuExpandedSlot = composerImpl.L();
             // The state is created only while the slot holds emptySlot, so the FALSE start value

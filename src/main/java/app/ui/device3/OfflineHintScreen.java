@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.device.BackAction;
 
 /**
  * Composable body for the offline hint: a cached icon, the title, a row of two buttons and a hint
@@ -198,7 +199,7 @@ public final class OfflineHintScreen extends Lambda implements Function2 {
             boolean retryChanged = composerImpl.i(retry);
             Object retryClick = composerImpl.L();
             if (retryChanged || retryClick == emptySlot) {
-                retryClick = new x.k_2(retry, 7);
+                retryClick = new BackAction(retry, 7);
                 composerImpl.h0(retryClick);
             }
             Function0 retryAction = (Function0) retryClick;

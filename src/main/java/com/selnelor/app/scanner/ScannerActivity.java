@@ -19,7 +19,6 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 
-
 import contract.PermissionContract;
 
 import future.CameraProviderFuture;
@@ -35,6 +34,7 @@ import app.scanner.ui.ScanFrameOverlay;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import app.scanner.ui.CameraBindTask;
 
 /**
  * 扫码页：CameraX 预览 + ML Kit 条码识别（带扫描框 UI）
@@ -135,7 +135,7 @@ public final class ScannerActivity extends ActivityResultOwner {
             Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, "getInstance(...)");
             // The listener runs on the main executor once the provider future completes.
             cameraProviderFuture.addListener(
-                    new androidx.camera.core.impl.utils.a_2(cameraProviderFuture, 7, this),
+                    new CameraBindTask(cameraProviderFuture, 7, this),
                     ContextCompat.getMainExecutor(this)
             );
         } else {
