@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Color helpers under the name the device3 overlays use.
+// Stand-in for Compose ui-graphics' Color helpers under the name the device overlays use.
 package app.graphics;
 
 public final class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's LocalColorScheme under the name WebScreenContent and the device3 screens use.
+// Stand-in for Compose material3's LocalColorScheme under the name WebScreenContent and the device screens use.
 package app.material;
 
 public final class LocalContent {

@@ -2,10 +2,10 @@ package tasks;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui.device3.DeviceItemLambda;
-import app.ui.device3.DeviceLambdaHolder;
-import app.ui.device3.DeviceScreenLambda;
-import app.ui.device3.IndexedItemMapper;
+import app.ui.device.DeviceItemLambda;
+import app.ui.device.DeviceLambdaHolder;
+import app.ui.device.DeviceScreenLambda;
+import app.ui.device.IndexedItemMapper;
 
 import java.util.List;
 

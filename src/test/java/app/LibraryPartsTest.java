@@ -10,7 +10,7 @@ import app.accessibility.AccessibilityActionCompat;
 import app.mlkit.*;
 import app.shape.*;
 import app.text.*;
-import app.text2.*;
+import app.text.*;
 import app.theme.*;
 import app.ui.device.TextUnitKt;
 import java.io.*;

@@ -15,7 +15,7 @@ public final class AnimatedVisibilityKt {
             Object content, Object composer, int changed, int def) {
         if (!visible) return;
         UiSupport.open(composer, UiSupport.node(LayoutNode.BOX, UiSupport.given(def, 1) ? modifier : null));
-        UiSupport.content(content, app.ui.device2.AnimatedVisibilityScope.INSTANCE, composer);
+        UiSupport.content(content, app.ui.device.AnimatedVisibilityScope.INSTANCE, composer);
         UiSupport.close(composer);
     }
 }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.a_2
-import app.ui.device3.DeviceDetailScreen
+import app.ui.device.DeviceDetailScreen
 import com.selnelor.app.data.Device
 import com.selnelor.app.data.UrlParser
 import app.mlkit.wf

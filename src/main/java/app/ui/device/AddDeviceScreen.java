@@ -1,7 +1,5 @@
 package app.ui.device;
 
-import app.ui.device3.AddressFormContent;
-import app.ui.device3.WebScreenContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,6 @@
 package app.ui.device;
 
 import app.actions.ActionTask;
-import app.ui.device3.ButtonComposableSingletons;
 
 import com.selnelor.app.data.Device;
 import kotlin.Unit;

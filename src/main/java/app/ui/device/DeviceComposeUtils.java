@@ -237,7 +237,7 @@ public abstract class DeviceComposeUtils {
             // The action is rebuilt only when onRecordConnection changes, so a stable callback
             // keeps one instance.
             if (recordChanged || recordEffectValue == empty) {
-                recordEffectValue = new app.ui.device3.SuspendInvokeAction(onRecordConnection, null);
+                recordEffectValue = new SuspendInvokeAction(onRecordConnection, null);
                 composer2.h0(recordEffectValue);
             }
             Function2 recordEffect = (Function2) recordEffectValue;
@@ -354,14 +354,14 @@ public abstract class DeviceComposeUtils {
             }
             mlkit.logging.EncoderHelpers.invokeLambda(0, materialized, new j0.k2_2(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            app.ui.device3.WebViewFactory viewFactory = new app.ui.device3.WebViewFactory(device, context, loadingState,
+            WebViewFactory viewFactory = new WebViewFactory(device, context, loadingState,
                     errorMessageState, canGoBackState, canGoForwardState, pageTitleState, coroutineScope,
                     controlsVisibleState, hideControlsJobState, progressState, launcher, pendingResultState, viewRefState);
             composer2.V(-1804436886);
             boolean navigationChanged = composer2.g(canGoBackState) | composer2.g(canGoForwardState);
             Object onUpdateValue = composer2.L();
             if (navigationChanged || onUpdateValue == empty) {
-                onUpdateValue = new app.ui.device3.UrlChangeHandler(canGoBackState, canGoForwardState, 2);
+                onUpdateValue = new UrlChangeHandler(canGoBackState, canGoForwardState, 2);
                 composer2.h0(onUpdateValue);
             }
             Function1 onUpdate = (Function1) onUpdateValue;
@@ -381,12 +381,12 @@ public abstract class DeviceComposeUtils {
             if (message != null) {
                 long containerColor = ((h0.p0_2) composer2.m(h0.r0_2.a_3)).a();
                 r0.b_2 messageContent = vd.k(composer2, 395554959,
-                        new app.ui.device3.OfflineHintScreen(message, errorMessageState, viewRefState, onBack));
+                        new OfflineHintScreen(message, errorMessageState, viewRefState, onBack));
                 h0.f3_2.a(fillMaxSize, null, containerColor, 0L, 0.0F, 0.0F, null, messageContent, composer2, 12582918, 122);
             }
             composer2.u(false);
             boolean controlsVisible = (Boolean) controlsVisibleState.getValue();
-            app.ui.device3.DeviceLambdaHolder slideInOffset = app.ui.device3.DeviceLambdaHolder.negateInt;
+            DeviceLambdaHolder slideInOffset = DeviceLambdaHolder.negateInt;
             t.b1_2 defaultAnimation = androidx.compose.animation.a_2.a;
             int enterUnspecified = i2.i_2.c;
             Map enterThresholds = t.g2_2.a;
@@ -396,7 +396,7 @@ public abstract class DeviceComposeUtils {
             // against 3) and the offset holder.
             s.x_2 enterSlide = new s.x_2(2, slideInOffset);
             s.c0_2 enterTransition = new s.c0_2(new s.m0_2(null, new s.j0_2(enterSpec, enterSlide), null, false, null, 61));
-            app.ui.device3.DeviceLambdaHolder slideOutOffset = app.ui.device3.DeviceLambdaHolder.negateIntDefault;
+            DeviceLambdaHolder slideOutOffset = DeviceLambdaHolder.negateIntDefault;
             int exitUnspecified = i2.i_2.c;
             Map exitThresholds = t.g2_2.a;
             long exitVisibilityThreshold = l0_2.b(1, 1);
@@ -405,7 +405,7 @@ public abstract class DeviceComposeUtils {
             s.d0_2 exitTransition = new s.d0_2(new s.m0_2(null, new s.j0_2(exitSpec, exitSlide), null, false, null, 61));
             x4.a_2.b(controlsVisible, boxScope.a(topCenter), enterTransition, exitTransition, null,
                     vd.k(composer2, -1730093369,
-                    new app.ui.device3.AnimatedDeviceContent(onBack, viewRefState, canGoBackState, canGoForwardState,
+                    new AnimatedDeviceContent(onBack, viewRefState, canGoBackState, canGoForwardState,
                     coroutineScope, controlsVisibleState, hideControlsJobState, device, pageTitleState, menuOpenState,
                     activity, keepAwakeState, context)), composer2, 200064, 16);
             // This is the inverse of controlsVisible, so at any time only one of the top controls
@@ -414,7 +414,7 @@ public abstract class DeviceComposeUtils {
             s.c0_2 fadeIn = androidx.compose.animation.a_2.b(null, 3);
             s.d0_2 fadeOut = androidx.compose.animation.a_2.c(null, 3);
             x4.a_2.b(controlsHidden, androidx.compose.foundation.layout.b_2.l(boxScope.a(v0.a_2.k), 0.0F, 56, 12, 9), fadeIn, fadeOut, null,
-                    vd.k(composer2, -782926426, new app.ui.device3.AnimatedOverlayContent(controlsVisibleState, coroutineScope, hideControlsJobState)),
+                    vd.k(composer2, -782926426, new AnimatedOverlayContent(controlsVisibleState, coroutineScope, hideControlsJobState)),
                     composer2, 200064, 16);
             mlkit.logging.EncoderHelpers.endAll(composer2, false, true, false, false);
         } else {
@@ -501,7 +501,7 @@ public abstract class DeviceComposeUtils {
             if (job != null) {
                 job.cancel(null);
             }
-            jobState.setValue(CoroutineHelper.launch(coroutineScope, null, 0, new app.ui.device3.ConnectionJob(enabledState, null), 3));
+            jobState.setValue(CoroutineHelper.launch(coroutineScope, null, 0, new ConnectionJob(enabledState, null), 3));
         }
     }
 

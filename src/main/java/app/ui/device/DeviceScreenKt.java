@@ -18,18 +18,7 @@ import com.selnelor.app.MainActivity;
 import com.selnelor.app.data.Device;
 import com.selnelor.app.data.DeviceRepository;
 
-import app.ui.device3.AddressFormContent;
-import app.ui.device3.ButtonComposableSingletons;
-import app.ui.device3.DeviceScreenFunction;
-import app.ui.device3.DeviceScreenLambda;
-import app.ui.device3.DeviceUrlResolver;
 import app.ui.devices.LoadDevicesEffect;
-import app.ui.device3.WebScreenContent;
-import app.ui.device3.WebViewActions;
-
-import app.ui.device.d8;
-import app.ui.device.m9;
-import app.ui.device.vd;
 
 import app.mlkit.xf;
 
@@ -177,7 +166,7 @@ public abstract class DeviceScreenKt {
                     new androidx.compose.foundation.b_2(null, null, null, onAction, null, onClick, true)), b0.f_2.a(14),
                     h0.x0_2.b(((h0.p0_2) composerImpl.m(h0.r0_2.a_3)).g(), composerImpl, 0, 14),
                     h0.x0_2.c(1, composerImpl, 62), null,
-                    vd.k(composerImpl, 48665932, new app.ui.device2.DeviceCardLambda(device, 5, onClick)), composerImpl, 196608, 16);
+                    vd.k(composerImpl, 48665932, new DeviceCardLambda(device, 5, onClick)), composerImpl, 196608, 16);
         }
         j0.x1_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {

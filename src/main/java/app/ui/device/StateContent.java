@@ -1,7 +1,5 @@
 package app.ui.device;
 
-import app.ui.device3.ButtonComposableSingletons;
-import app.ui.device3.WebViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

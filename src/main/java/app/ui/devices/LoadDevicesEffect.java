@@ -1,6 +1,6 @@
 package app.ui.devices;
 
-import app.ui.device3.DeviceListLoader;
+import app.ui.device.DeviceListLoader;
 
 import com.selnelor.app.data.DeviceRepository;
 

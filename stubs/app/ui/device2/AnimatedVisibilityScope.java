@@ -1,7 +1,0 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (receiver of AnimatedVisibility content).
-package app.ui.device2;
-
-public interface AnimatedVisibilityScope {
-    /** The scope handed to content that is shown. */
-    AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {};
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's ExitTransition (base of s.d0_2, ExitTransitionImpl).
-package app.ui.device2;
-
-public abstract class d0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose animation interface that OffsetStateHolder implements (an offset held in state).
-package app.ui.device2;
-
-public interface p_2 {
-}
