@@ -3,22 +3,22 @@ package util;
 
 import app.mlkit.IntEncoding;
 
-import internal.FieldDescriptorBuilder;
 
 import mlkit.logging.ProtobufTag;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class StringFormat {
     private StringFormat() {}
 
     /** Tags and builds the field of builder, then starts the descriptor of nextName. */
-    public static FieldDescriptorBuilder addField(int tag, IntEncoding encoding, FieldDescriptorBuilder builder,
+    public static FieldDescriptor.Builder addField(int tag, IntEncoding encoding, FieldDescriptor.Builder builder,
             String nextName) {
         addLastField(tag, encoding, builder);
-        return encoders.FieldDescriptor.builder(nextName);
+        return FieldDescriptor.builder(nextName);
     }
 
     /** Tags and builds the last field of a chain. */
-    public static void addLastField(int tag, IntEncoding encoding, FieldDescriptorBuilder builder) {
+    public static void addLastField(int tag, IntEncoding encoding, FieldDescriptor.Builder builder) {
         builder.withProperty(new ProtobufTag(tag, encoding));
         builder.build();
     }

@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class CallingSourceLogSchema implements ObjectEncoder {
+public final class CallingSourceLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final CallingSourceLogSchema instance = new CallingSourceLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("callingSource");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("callingSource");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Four names take tags 1 to 4. The innermost addField runs first, and addLastField adds
         // tag 4 last and ends the chain.
@@ -25,7 +22,7 @@ public final class CallingSourceLogSchema implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
         // A context of any other type makes this cast throw ClassCastException.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class ErrorLogSchema implements ObjectEncoder {
+public final class ErrorLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ErrorLogSchema instance = new ErrorLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Nested calls run innermost first. Tag 1 is added first, then 2 and 3, and addLastField
         // adds tag 4 last, one per name.
@@ -25,7 +22,7 @@ public final class ErrorLogSchema implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
         // A context of any other type makes this cast throw ClassCastException.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class ImageMetadataLogSchema implements ObjectEncoder {
+public final class ImageMetadataLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ImageMetadataLogSchema instance = new ImageMetadataLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("durationMs");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("durationMs");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Seven names take tags 1 to 7. The innermost addField, with tag 1, runs first, and
         // addLastField adds tag 7 last. A new name needs one more nesting level and a higher last
@@ -29,8 +26,8 @@ public final class ImageMetadataLogSchema implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
-        // A context that is not an ObjectEncoderContext throws ClassCastException here.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        // A context that is not an com.google.firebase.encoders.ObjectEncoderContext throws ClassCastException here.
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class InferenceLogSchema implements ObjectEncoder {
+public final class InferenceLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final InferenceLogSchema instance = new InferenceLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // This runs once at class load. The innermost call adds tag 1, and addLastField adds tag 3
         // for the third name.
@@ -23,8 +20,8 @@ public final class InferenceLogSchema implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
-        // Any context that is not an ObjectEncoderContext fails this cast.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        // Any context that is not an com.google.firebase.encoders.ObjectEncoderContext fails this cast.
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

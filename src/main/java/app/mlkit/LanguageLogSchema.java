@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class LanguageLogSchema implements ObjectEncoder {
+public final class LanguageLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final LanguageLogSchema instance = new LanguageLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Four names take tags 1 to 4. The innermost addField runs first, and addLastField closes
         // the chain with tag 4.
@@ -26,7 +23,7 @@ public final class LanguageLogSchema implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
         // A context of any other type makes this cast throw ClassCastException.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class LogEventKeySchema implements ObjectEncoder {
+public final class LogEventKeySchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final LogEventKeySchema instance = new LogEventKeySchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("logEventKey");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Three names take tags 1 to 3. The innermost call runs first, and addLastField adds tag 3
         // last.
@@ -25,7 +22,7 @@ public final class LogEventKeySchema implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
         // A context of any other type makes this cast throw ClassCastException.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

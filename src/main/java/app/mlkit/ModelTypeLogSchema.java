@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class ModelTypeLogSchema implements ObjectEncoder {
+public final class ModelTypeLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ModelTypeLogSchema instance = new ModelTypeLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("modelType");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("modelType");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Three names take tags 1 to 3, added innermost first. addLastField adds tag 3 and ends
         // the chain.
@@ -23,8 +20,8 @@ public final class ModelTypeLogSchema implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
-        // A context that is not an ObjectEncoderContext throws ClassCastException here.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        // A context that is not an com.google.firebase.encoders.ObjectEncoderContext throws ClassCastException here.
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class OptionsDurationLogSchema implements ObjectEncoder {
+public final class OptionsDurationLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final OptionsDurationLogSchema instance = new OptionsDurationLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("options");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Three names take tags 1 to 3, added innermost first. addLastField must stay outermost so
         // tag 3 closes the chain.
@@ -24,7 +21,7 @@ public final class OptionsDurationLogSchema implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
         // Any other context type fails this cast.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class OptionsLogSchema implements ObjectEncoder {
+public final class OptionsLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final OptionsLogSchema instance = new OptionsLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("options");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // The builder's name and one more take tags 1 and 2. addLastField must be the outermost
         // call.
@@ -23,7 +20,7 @@ public final class OptionsLogSchema implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
         // A context of any other type makes this cast throw ClassCastException.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class OptionsTypeLogSchema implements ObjectEncoder {
+public final class OptionsTypeLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final OptionsTypeLogSchema instance = new OptionsTypeLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("optionsType");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("optionsType");
         // A single name needs no addField. addLastField gives it tag 1 and ends the chain.
         StringFormat.addLastField(1, IntEncoding.DEFAULT, builder);
     }
@@ -21,7 +18,7 @@ public final class OptionsTypeLogSchema implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
         // A context of any other type makes this cast throw ClassCastException.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

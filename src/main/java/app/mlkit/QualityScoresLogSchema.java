@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class QualityScoresLogSchema implements ObjectEncoder {
+public final class QualityScoresLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final QualityScoresLogSchema instance = new QualityScoresLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Four names take tags 1 to 4. The innermost addField runs first, and addLastField closes
         // with tag 4.
@@ -24,8 +21,8 @@ public final class QualityScoresLogSchema implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
-        // A context that is not an ObjectEncoderContext throws ClassCastException here.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        // A context that is not an com.google.firebase.encoders.ObjectEncoderContext throws ClassCastException here.
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

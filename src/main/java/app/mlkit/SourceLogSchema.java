@@ -1,18 +1,15 @@
 package app.mlkit;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import internal.FieldDescriptorBuilder;
+import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
 
-public final class SourceLogSchema implements ObjectEncoder {
+public final class SourceLogSchema implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final SourceLogSchema instance = new SourceLogSchema();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.builder("source");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("source");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Two names take two tags: addField adds tag 1 first, and addLastField adds tag 2 and ends
         // the chain.
@@ -22,8 +19,8 @@ public final class SourceLogSchema implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
-        // A context that is not an ObjectEncoderContext throws ClassCastException here.
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        // A context that is not an com.google.firebase.encoders.ObjectEncoderContext throws ClassCastException here.
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

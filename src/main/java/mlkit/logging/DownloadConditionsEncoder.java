@@ -1,13 +1,15 @@
 package mlkit.logging;
 
-import n5.c_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DownloadConditionsEncoder implements n5.d_2 {
+public final class DownloadConditionsEncoder implements ObjectEncoder {
     public static final DownloadConditionsEncoder INSTANCE = new DownloadConditionsEncoder();
 
     // Builds the field descriptors and their protobuf tags.
     static {
-        k.s_2 builder = c_2.a("isChargingRequired");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("isChargingRequired");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Innermost call runs first: isChargingRequired gets tag 1, isWifiRequired 2,
         // isDeviceIdleRequired 3, canDownloadInBackground 4. Changing the nesting renumbers
@@ -19,9 +21,9 @@ public final class DownloadConditionsEncoder implements n5.d_2 {
 
     // Always throws.
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         EncoderHelpers.requireNull(obj);
-        n5.e_2 encoderContext = (n5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package mlkit.logging;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public abstract class EncoderHelpers {
     /**
@@ -150,12 +151,12 @@ public abstract class EncoderHelpers {
     }
 
     // Builds the current field with its tag and starts the descriptor of the next field.
-    public static k.s_2 buildNext(int tag, IntEncoding encoding, k.s_2 builder, String nextName) {
+    public static FieldDescriptor.Builder buildNext(int tag, IntEncoding encoding, FieldDescriptor.Builder builder, String nextName) {
         // The tag goes on the builder passed in, not on nextName, so nested calls number fields
         // from the innermost outward.
-        builder.g(new ProtobufTag(tag, encoding));
-        builder.b();
-        return n5.c_2.a(nextName);
+        builder.withProperty(new ProtobufTag(tag, encoding));
+        builder.build();
+        return FieldDescriptor.builder(nextName);
     }
 
     public static void noOp() {
@@ -172,9 +173,9 @@ public abstract class EncoderHelpers {
     /**
      * Ends a chain: tags the last field and starts no further descriptor.
      */
-    public static void buildField(int tag, IntEncoding encoding, k.s_2 builder) {
-        builder.g(new ProtobufTag(tag, encoding));
-        builder.b();
+    public static void buildField(int tag, IntEncoding encoding, FieldDescriptor.Builder builder) {
+        builder.withProperty(new ProtobufTag(tag, encoding));
+        builder.build();
     }
 
     public static void startAndSet(int key, j0.q_2 target, int index, p1.i_2 value) {

@@ -1,13 +1,15 @@
 package mlkit.logging;
 
-import n5.c_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ErrorCountEncoder implements n5.d_2 {
+public final class ErrorCountEncoder implements ObjectEncoder {
     public static final ErrorCountEncoder INSTANCE = new ErrorCountEncoder();
 
     // Builds the field descriptors and their protobuf tags.
     static {
-        k.s_2 builder = c_2.a("durationMs");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("durationMs");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Innermost call runs first: durationMs gets tag 1, handledErrors 2,
         // partiallyHandledErrors 3, unhandledErrors 4, httpResponseCode 5. Moving a call renumbers
@@ -20,9 +22,9 @@ public final class ErrorCountEncoder implements n5.d_2 {
 
     // Always throws.
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         EncoderHelpers.requireNull(obj);
-        n5.e_2 encoderContext = (n5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,13 +1,15 @@
 package mlkit.logging;
 
-import n5.c_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class InferenceStatsEncoder implements n5.d_2 {
+public final class InferenceStatsEncoder implements ObjectEncoder {
     public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
 
     // Builds the field descriptors and their protobuf tags.
     static {
-        k.s_2 builder = c_2.a("logEventKey");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Innermost call runs first: logEventKey gets tag 1, eventCount 2, inferenceDurationStats
         // 3. Changing the nesting renumbers fields.
@@ -16,9 +18,9 @@ public final class InferenceStatsEncoder implements n5.d_2 {
 
     // Always throws.
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         EncoderHelpers.requireNull(obj);
-        n5.e_2 encoderContext = (n5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,13 +1,15 @@
 package mlkit.logging;
 
-import n5.c_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ModelInfoEncoder implements n5.d_2 {
+public final class ModelInfoEncoder implements ObjectEncoder {
     public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
 
     // Builds the field descriptors and their protobuf tags.
     static {
-        k.s_2 builder = c_2.a("name");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("name");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Tags follow nesting depth from the innermost call: name 1, version 2, source 3, uri 4,
         // hash 5, modelType 6, size 7, hasLabelMap 8, isManifestModel 9. Inserting a field shifts
@@ -23,9 +25,9 @@ public final class ModelInfoEncoder implements n5.d_2 {
 
     // Always throws.
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         EncoderHelpers.requireNull(obj);
-        n5.e_2 encoderContext = (n5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

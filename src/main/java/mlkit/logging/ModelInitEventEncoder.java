@@ -1,13 +1,15 @@
 package mlkit.logging;
 
-import n5.c_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ModelInitEventEncoder implements n5.d_2 {
+public final class ModelInitEventEncoder implements ObjectEncoder {
     public static final ModelInitEventEncoder INSTANCE = new ModelInitEventEncoder();
 
     // Builds the field descriptors and their protobuf tags.
     static {
-        k.s_2 builder = c_2.a("remoteModelOptions");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("remoteModelOptions");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Tags follow nesting depth from the innermost call: remoteModelOptions 1,
         // localModelOptions 2, errorCodes 3, modelInitializationMs 4, isNnApiEnabled 5. Moving a
@@ -20,9 +22,9 @@ public final class ModelInitEventEncoder implements n5.d_2 {
 
     // Always throws.
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         EncoderHelpers.requireNull(obj);
-        n5.e_2 encoderContext = (n5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

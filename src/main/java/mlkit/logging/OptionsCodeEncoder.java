@@ -1,13 +1,15 @@
 package mlkit.logging;
 
-import n5.c_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class OptionsCodeEncoder implements n5.d_2 {
+public final class OptionsCodeEncoder implements ObjectEncoder {
     public static final OptionsCodeEncoder INSTANCE = new OptionsCodeEncoder();
 
     // Builds the field descriptors and their protobuf tags.
     static {
-        k.s_2 builder = c_2.a("options");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Innermost call runs first: options gets tag 1 and errorCode tag 2. Swapping the calls
         // swaps the tags.
@@ -16,9 +18,9 @@ public final class OptionsCodeEncoder implements n5.d_2 {
 
     // Always throws.
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         EncoderHelpers.requireNull(obj);
-        n5.e_2 encoderContext = (n5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,22 +1,24 @@
 package mlkit.logging;
 
-import n5.c_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class OptionsTypeEncoder implements n5.d_2 {
+public final class OptionsTypeEncoder implements ObjectEncoder {
     public static final OptionsTypeEncoder INSTANCE = new OptionsTypeEncoder();
 
     // Builds the field descriptor and its protobuf tag.
     static {
-        k.s_2 builder = c_2.a("optionsType");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("optionsType");
         // optionsType is the only field and takes tag 1. No further descriptor is started.
         EncoderHelpers.buildField(1, IntEncoding.DEFAULT, builder);
     }
 
     // Always throws.
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         EncoderHelpers.requireNull(obj);
-        n5.e_2 encoderContext = (n5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

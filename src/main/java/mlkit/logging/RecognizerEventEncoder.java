@@ -1,13 +1,15 @@
 package mlkit.logging;
 
-import n5.c_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class RecognizerEventEncoder implements n5.d_2 {
+public final class RecognizerEventEncoder implements ObjectEncoder {
     public static final RecognizerEventEncoder INSTANCE = new RecognizerEventEncoder();
 
     // Builds the field descriptors and their protobuf tags.
     static {
-        k.s_2 builder = c_2.a("errorCode");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Innermost call runs first: errorCode gets tag 1, hasResult 2, isColdCall 3, imageInfo 4,
         // recognizerOptions 5. Changing the nesting renumbers fields.
@@ -18,9 +20,9 @@ public final class RecognizerEventEncoder implements n5.d_2 {
 
     // Always throws.
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         EncoderHelpers.requireNull(obj);
-        n5.e_2 encoderContext = (n5.e_2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,9 +1,11 @@
 package mlkit.logging;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 public interface SchemaVisitor {
 
     /**
      * The only abstract method, so a lambda can implement this interface.
      */
-    void visit(k.s_2 descriptor);
+    void visit(FieldDescriptor.Builder descriptor);
 }
