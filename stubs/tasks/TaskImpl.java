@@ -9,11 +9,12 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TaskImpl<T> extends h5.k_2<T> {
+public final class TaskImpl<T> extends Task<T> {
     private final TaskCompletionSource<T> source = new TaskCompletionSource<>();
-    private final com.google.android.gms.tasks.Task<T> task = source.getTask();
+    private final Task<T> task = source.getTask();
 
     public void setResult(T result) {
         source.setResult(result);
@@ -23,11 +24,11 @@ public final class TaskImpl<T> extends h5.k_2<T> {
         source.setException(e);
     }
 
-    public TaskImpl<T> addSuccessListener(Executor executor, SuccessListener listener) {
+    public TaskImpl<T> addSuccessListener(Executor executor, OnSuccessListener listener) {
         return addOnSuccessListener(executor, (OnSuccessListener) listener);
     }
 
-    public TaskImpl<T> addCompletionListener(CompleteListener listener) {
+    public TaskImpl<T> addCompletionListener(OnCompleteListener listener) {
         return addOnCompleteListener((OnCompleteListener) listener);
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import future.CameraProviderFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ProcessCameraProvider {
     private volatile LifecycleOwner owner;
     private ScheduledExecutorService camera;
 
-    public static CameraProviderFuture getInstance(Context context) {
+    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         return new ProviderFuture(INSTANCE);
     }
 
@@ -85,7 +85,7 @@ public final class ProcessCameraProvider {
     }
 
     private static final class ProviderFuture extends AbstractResolvableFuture<ProcessCameraProvider>
-            implements CameraProviderFuture {
+            implements ListenableFuture<ProcessCameraProvider> {
         ProviderFuture(ProcessCameraProvider provider) {
             set(provider);
         }

@@ -1,26 +1,25 @@
 package app.client;
 
 import android.content.Context;
-
-import service.Client;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
 public final class ClientHolder {
     public static final ClientHolder INSTANCE = new ClientHolder();
-    public Client client;
+    public PackageManagerWrapper client;
 
     /**
-     * Creates one shared Client under the holder's lock. The application context is preferred so
+     * Creates one shared PackageManagerWrapper under the holder's lock. The application context is preferred so
      * the client does not hold a short-lived context.
      */
-    public static Client getClient(Context context) {
-        Client client;
+    public static PackageManagerWrapper getClient(Context context) {
+        PackageManagerWrapper client;
         ClientHolder clientHolder = INSTANCE;
         synchronized (clientHolder) {
             if (clientHolder.client == null) {
                 if (context.getApplicationContext() != null) {
                     context = context.getApplicationContext();
                 }
-                clientHolder.client = new Client(context);
+                clientHolder.client = new PackageManagerWrapper(context);
             }
             client = clientHolder.client;
         }

@@ -3,8 +3,10 @@ package app.mlkit;
 import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ImageMetadataLogSchema implements com.google.firebase.encoders.ObjectEncoder {
+public final class ImageMetadataLogSchema implements ObjectEncoder {
 
     public static final ImageMetadataLogSchema instance = new ImageMetadataLogSchema();
 
@@ -26,8 +28,8 @@ public final class ImageMetadataLogSchema implements com.google.firebase.encoder
     @Override
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
-        // A context that is not an com.google.firebase.encoders.ObjectEncoderContext throws ClassCastException here.
-        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
+        // A context that is not an ObjectEncoderContext throws ClassCastException here.
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -3,8 +3,10 @@ package app.mlkit;
 import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class InferenceLogSchema implements com.google.firebase.encoders.ObjectEncoder {
+public final class InferenceLogSchema implements ObjectEncoder {
 
     public static final InferenceLogSchema instance = new InferenceLogSchema();
 
@@ -20,8 +22,8 @@ public final class InferenceLogSchema implements com.google.firebase.encoders.Ob
     @Override
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
-        // Any context that is not an com.google.firebase.encoders.ObjectEncoderContext fails this cast.
-        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
+        // Any context that is not an ObjectEncoderContext fails this cast.
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -3,8 +3,10 @@ package app.mlkit;
 import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class LanguageLogSchema implements com.google.firebase.encoders.ObjectEncoder {
+public final class LanguageLogSchema implements ObjectEncoder {
 
     public static final LanguageLogSchema instance = new LanguageLogSchema();
 
@@ -23,7 +25,7 @@ public final class LanguageLogSchema implements com.google.firebase.encoders.Obj
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
         // A context of any other type makes this cast throw ClassCastException.
-        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -3,8 +3,10 @@ package app.mlkit;
 import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class OptionsDurationLogSchema implements com.google.firebase.encoders.ObjectEncoder {
+public final class OptionsDurationLogSchema implements ObjectEncoder {
 
     public static final OptionsDurationLogSchema instance = new OptionsDurationLogSchema();
 
@@ -21,7 +23,7 @@ public final class OptionsDurationLogSchema implements com.google.firebase.encod
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
         // Any other context type fails this cast.
-        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

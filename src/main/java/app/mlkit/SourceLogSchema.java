@@ -3,8 +3,10 @@ package app.mlkit;
 import com.google.firebase.encoders.FieldDescriptor;
 import mlkit.logging.EncoderHelpers;
 import util.StringFormat;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class SourceLogSchema implements com.google.firebase.encoders.ObjectEncoder {
+public final class SourceLogSchema implements ObjectEncoder {
 
     public static final SourceLogSchema instance = new SourceLogSchema();
 
@@ -19,8 +21,8 @@ public final class SourceLogSchema implements com.google.firebase.encoders.Objec
     @Override
     public final void encode(Object value, Object encoderContext) {
         EncoderHelpers.requireNull(value);
-        // A context that is not an com.google.firebase.encoders.ObjectEncoderContext throws ClassCastException here.
-        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
+        // A context that is not an ObjectEncoderContext throws ClassCastException here.
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

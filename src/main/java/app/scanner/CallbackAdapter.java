@@ -9,8 +9,6 @@ import androidx.camera.video.internal.audio.AudioSource;
 
 import com.selnelor.app.scanner.ScannerActivity;
 
-import concurrent.FutureHandle;
-
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
@@ -21,16 +19,17 @@ import result.ResultCallback;
 
 import runtime.State;
 
-import tasks.CompleteListener;
-import tasks.SuccessListener;
-import tasks.Task;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One adapter implements several callback interfaces, and each method casts target to the type it
  * needs, so only the method matching how the adapter was built may be called.
  */
-public final class CallbackAdapter implements ResultCallback, Resolver, SuccessListener, CompleteListener, EventListener.Factory {
+public final class CallbackAdapter implements ResultCallback, Resolver, OnSuccessListener, OnCompleteListener, EventListener.Factory {
    public final int kind;
    public final Object target;
 
@@ -61,7 +60,7 @@ public final class CallbackAdapter implements ResultCallback, Resolver, SuccessL
          case 3:
             return LiveDataObservable.d((LiveDataObservable) target, completer);
          case 4:
-            return Futures.a((FutureHandle) target, completer);
+            return Futures.a((ListenableFuture) target, completer);
          default:
             return AudioSource.c((AudioSource) target, completer);
       }

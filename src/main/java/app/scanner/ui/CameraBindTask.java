@@ -9,7 +9,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.selnelor.app.scanner.ScannerActivity;
 
-import future.CameraProviderFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * R8-merged Runnable. Kind 7, the only kind constructed, binds the scanner's camera once the provider future is done:
@@ -28,7 +28,7 @@ public final class CameraBindTask implements Runnable {
     public final void run() {
         ScannerActivity activity = (ScannerActivity) this.activity;
         try {
-            ProcessCameraProvider provider = ((CameraProviderFuture) providerFuture).get();
+            ProcessCameraProvider provider = ((ListenableFuture<ProcessCameraProvider>) providerFuture).get();
             activity.cameraProvider = provider;
             Preview preview = new Preview.Builder().build();
             preview.setSurfaceProvider(activity.previewView.getSurfaceProvider());

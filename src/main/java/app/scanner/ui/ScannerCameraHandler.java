@@ -15,15 +15,15 @@ import com.selnelor.app.scanner.ScannerActivity;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.common.InputImage;
 
-import future.CameraProviderFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import h5.k_2;
-import h5.m_2;
 
 import handler.ResultHandler;
 
 import tasks.TaskImpl;
 import androidx.core.content.ContextCompat;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * Turns the camera permission result into camera startup, and runs each camera frame through the
@@ -41,7 +41,7 @@ public final class ScannerCameraHandler implements ValueCallback, ImageAnalysis.
     public final void deliver(Object obj) {
         Boolean granted = (Boolean) obj;
         if (granted) {
-            CameraProviderFuture providerFuture = ProcessCameraProvider.getInstance(this.activity);
+            ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(this.activity);
             providerFuture.addListener(new CameraBindTask(providerFuture, 7, this.activity), ContextCompat.getMainExecutor(this.activity));
         } else {
             Toast.makeText(this.activity, "\u9700\u8981\u76f8\u673a\u6743\u9650\u624d\u80fd\u626b\u7801", 0).show();
@@ -66,11 +66,11 @@ public final class ScannerCameraHandler implements ValueCallback, ImageAnalysis.
                 // was captured.
                 InputImage inputImage = InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees());
                 BarcodeScanner scanner = scannerActivity.scanner;
-                k_2 task = scanner.process(inputImage);
+                Task task = scanner.process(inputImage);
                 ResultHandler resultHandler = new ResultHandler(11, scannerActivity);
                 CallbackAdapter successListener = new CallbackAdapter(7, resultHandler);
                 TaskImpl taskImpl = (TaskImpl) task;
-                taskImpl.addSuccessListener(m_2.a, successListener);
+                taskImpl.addSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                 // Releases the frame once processing has finished.
                 taskImpl.addCompletionListener(new CallbackAdapter(8, imageProxy));
             }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public abstract class DeviceComposeUtils {
     public static final void hostComposition(Function0 action, l2.p_2 viewOptions, Function2 contentFunction, j0.m_2 composer, int i, int i3) {
@@ -584,7 +585,7 @@ public abstract class DeviceComposeUtils {
      */
     public static void enforceFullyRead(Parcel parcel, int i) {
         if (parcel.dataPosition() != i) {
-            throw new androidx.datastore.preferences.protobuf.p1_2(mlkit.logging.EncoderHelpers.concatInt("Overread allowed size end=", i), parcel);
+            throw new SafeParcelReader.ParseException(mlkit.logging.EncoderHelpers.concatInt("Overread allowed size end=", i), parcel);
         }
     }
 
@@ -621,7 +622,7 @@ public abstract class DeviceComposeUtils {
             return null;
         }
         if (fieldSize != 8) {
-            throw new androidx.datastore.preferences.protobuf.p1_2("Expected size 8 got " + fieldSize + " (0x"
+            throw new SafeParcelReader.ParseException("Expected size 8 got " + fieldSize + " (0x"
                     + Integer.toHexString(fieldSize) + ")", parcel);
         }
         return Long.valueOf(parcel.readLong());
@@ -650,13 +651,13 @@ public abstract class DeviceComposeUtils {
         // The low 16 bits must equal 20293. The size has already been read by this point, so it is
         // consumed even when this check throws.
         if ((65535 & i) != 20293) {
-            throw new androidx.datastore.preferences.protobuf.p1_2("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(i))), parcel);
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(i))), parcel);
         }
         int i3 = fieldSize + dataPosition;
         // The first test catches int overflow from a size read as a separate int. For example,
         // size 0x7FFFFFFF at start 8 wraps to a negative end that is below start.
         if (i3 < dataPosition || i3 > parcel.dataSize()) {
-            throw new androidx.datastore.preferences.protobuf.p1_2(mlkit.logging.EncoderHelpers.concatIntStringInt("Size read is invalid start=", dataPosition, " end=", i3), parcel);
+            throw new SafeParcelReader.ParseException(mlkit.logging.EncoderHelpers.concatIntStringInt("Size read is invalid start=", dataPosition, " end=", i3), parcel);
         }
         // The returned end position is the value enforceFullyRead expects.
         return i3;
@@ -679,7 +680,7 @@ public abstract class DeviceComposeUtils {
             String hexString = Integer.toHexString(fieldSize);
             String message = a.b_2.h(new StringBuilder("Expected size ").append(i3).append(" got ").append(fieldSize).append(" (0x"),
                     hexString, ")");
-            throw new androidx.datastore.preferences.protobuf.p1_2(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 }

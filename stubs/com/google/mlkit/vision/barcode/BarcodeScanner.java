@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import tasks.TaskImpl;
+import com.google.android.gms.tasks.Task;
 
 public class BarcodeScanner implements Closeable {
     // ZXing's format for each Barcode.FORMAT_* bit, lowest bit first (FORMAT_CODE_128 = 1 ... FORMAT_QR_CODE = 256 ...).
@@ -38,7 +39,7 @@ public class BarcodeScanner implements Closeable {
         this.formats = formats;
     }
 
-    public h5.k_2 process(InputImage image) {
+    public Task process(InputImage image) {
         TaskImpl<List<Barcode>> task = new TaskImpl<>();
         if (closed) {
             task.setException(new IllegalStateException("This detector is already closed!"));

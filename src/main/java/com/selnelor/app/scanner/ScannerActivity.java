@@ -21,7 +21,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 
 import contract.PermissionContract;
 
-import future.CameraProviderFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -131,7 +131,7 @@ public final class ScannerActivity extends ActivityResultOwner {
         // Without the camera permission, the permission is requested instead, and the result goes
         // to the callback registered in the constructor.
         if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
-            CameraProviderFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+            ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
             Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, "getInstance(...)");
             // The listener runs on the main executor once the provider future completes.
             cameraProviderFuture.addListener(

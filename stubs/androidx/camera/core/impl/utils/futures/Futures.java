@@ -4,16 +4,15 @@ package androidx.camera.core.impl.utils.futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
-import concurrent.FutureHandle;
-
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Futures {
     private Futures() {
     }
 
-    public static Object a(FutureHandle input, Completer completer) {
+    public static Object a(ListenableFuture input, Completer completer) {
         input.addListener(() -> {
             try {
                 completer.set(input.get());
