@@ -15,8 +15,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import okhttp3.Call;
 import okhttp3.EventListener;
 
-import result.ResultCallback;
-
 import runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -24,12 +22,13 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.gms.tasks.Task;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One adapter implements several callback interfaces, and each method casts target to the type it
  * needs, so only the method matching how the adapter was built may be called.
  */
-public final class CallbackAdapter implements ResultCallback, Resolver, OnSuccessListener, OnCompleteListener, EventListener.Factory {
+public final class CallbackAdapter implements ActivityResultCallback, Resolver, OnSuccessListener, OnCompleteListener, EventListener.Factory {
    public final int kind;
    public final Object target;
 
@@ -43,7 +42,7 @@ public final class CallbackAdapter implements ResultCallback, Resolver, OnSucces
     * at that moment.
     */
    @Override
-   public final void deliver(Object it) {
+   public final void onActivityResult(Object it) {
       ((Function1) ((State) this.target).getValue()).invoke(it);
    }
 

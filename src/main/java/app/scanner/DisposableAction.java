@@ -3,8 +3,6 @@ package app.scanner;
 import android.app.Activity;
 import android.view.Window;
 
-import app.ui.device.ResultRegistration;
-
 import editing.ManagedState;
 
 import foundation.Handle;
@@ -20,6 +18,7 @@ import popup.PopupLayout;
 import runtime.CoroutineLauncher;
 import kotlin.Unit;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Cleanup returned from an effect, where kind chooses both the type of target and how it is
@@ -43,7 +42,7 @@ public final class DisposableAction implements CoroutineLauncher {
          // This throws if the holder was never given a launcher, so the effect must set one before
          // it can be disposed.
          case 0: {
-            ResultRegistration launcher = ((LauncherHolder) target).launcher;
+            ActivityResultLauncher launcher = ((LauncherHolder) target).launcher;
             if (launcher != null) {
                launcher.unregister();
                result = Unit.INSTANCE;

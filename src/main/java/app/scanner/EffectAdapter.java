@@ -8,8 +8,6 @@ import androidx.activity.result.ActivityResultRegistry;
 import animation.Animatable;
 
 import app.mlkit.Offsets;
-import app.ui.device.ResultContract;
-
 import draw.BlendModes;
 import draw.ContentDrawScope;
 import draw.Fills;
@@ -26,7 +24,6 @@ import node.LayoutDrawScope;
 import popup.PopupLayout;
 import popup.PopupProperties;
 
-import result.RegisteredLauncher;
 
 import runtime.CoroutineLauncher;
 import runtime.DisposableEffectScope;
@@ -48,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Holds up to five captured values whose meaning depends on kind: 0 registers a result launcher, 1
@@ -97,7 +95,7 @@ public final class EffectAdapter extends Lambda implements Function1 {
             LauncherHolder holder = (LauncherHolder) first;
             ActivityResultRegistry registry = (ActivityResultRegistry) second;
             String key = (String) third;
-            ResultContract contract = (ResultContract) fourth;
+            ActivityResultContract contract = (ActivityResultContract) fourth;
             State currentOnResult = (State) fifth;
             // The callback reads currentOnResult at delivery time, so a handler that changes after
             // registration still receives results.
@@ -105,7 +103,7 @@ public final class EffectAdapter extends Lambda implements Function1 {
             // register() hands over a result parsed or still pending for the key, once.
             // The launcher is set only after stored results are delivered, and the returned action
             // unregisters it on dispose.
-            holder.launcher = new RegisteredLauncher(registry.register(key, contract, callback));
+            holder.launcher = registry.register(key, contract, callback);
             return new DisposableAction(0, holder);
          }
          default: {

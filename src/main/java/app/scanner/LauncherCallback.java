@@ -1,10 +1,11 @@
 package app.scanner;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-import app.ui.device.ResultRegistration;
-
-public final class LauncherCallback extends ResultRegistration {
+public final class LauncherCallback extends ActivityResultLauncher {
    public final LauncherHolder holder;
 
    public LauncherCallback(LauncherHolder holder) {
@@ -12,11 +13,19 @@ public final class LauncherCallback extends ResultRegistration {
    }
 
    /**
-    * Results are forwarded to the holder's launch method and must be Intents.
+    * Inputs are forwarded to the holder's launch method and must be Intents; options are not used.
     */
    @Override
-   public final void onResult(Object input) {
+   public final void launch(Object input, ActivityOptionsCompat options) {
       holder.launch((Intent) input);
+   }
+
+   /**
+    * No contract is kept here; the launcher that the holder registers has it.
+    */
+   @Override
+   public final ActivityResultContract getContract() {
+      return null;
    }
 
    /**

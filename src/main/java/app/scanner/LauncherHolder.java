@@ -2,21 +2,21 @@ package app.scanner;
 
 import android.content.Intent;
 
-import app.ui.device.ResultRegistration;
 import kotlin.Unit;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherHolder {
-   public ResultRegistration launcher;
+   public ActivityResultLauncher launcher;
 
    /**
     * Passes the intent to the registered launcher and throws IllegalStateException if no launcher
     * has been set yet.
     */
    public final void launch(Intent intent) {
-      ResultRegistration launcher = this.launcher;
+      ActivityResultLauncher launcher = this.launcher;
       kotlin.Unit result;
       if (launcher != null) {
-         launcher.onResult(intent);
+         launcher.launch(intent);
          result = Unit.INSTANCE;
       } else {
          result = null;

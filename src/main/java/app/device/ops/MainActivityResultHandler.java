@@ -10,8 +10,8 @@ import app.ui.device.DeviceScreenKt;
 import com.selnelor.app.MainActivity;
 
 import androidx.activity.result.ActivityResult;
-import result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Kind 0 handles the scanner result; any other kind handles the notification permission result.
@@ -25,8 +25,8 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
         this.activity = mainActivity;
     }
 
-    @Override // result.ActivityResultCallback
-    public final void onResult(Object obj) {
+    @Override // ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         int flag = this.kind;
         MainActivity activity = this.activity;
         switch (flag) {

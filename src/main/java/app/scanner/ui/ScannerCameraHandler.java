@@ -9,14 +9,11 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import app.scanner.CallbackAdapter;
 
-import callback.ValueCallback;
-
 import com.selnelor.app.scanner.ScannerActivity;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.common.InputImage;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
 
 import handler.ResultHandler;
 
@@ -24,12 +21,13 @@ import tasks.TaskImpl;
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Turns the camera permission result into camera startup, and runs each camera frame through the
  * barcode scanner.
  */
-public final class ScannerCameraHandler implements ValueCallback, ImageAnalysis.Analyzer {
+public final class ScannerCameraHandler implements ActivityResultCallback, ImageAnalysis.Analyzer {
     public final ScannerActivity activity;
 
     public ScannerCameraHandler(ScannerActivity scannerActivity) {
@@ -38,7 +36,7 @@ public final class ScannerCameraHandler implements ValueCallback, ImageAnalysis.
 
     // Receives the camera permission result.
     @Override
-    public final void deliver(Object obj) {
+    public final void onActivityResult(Object obj) {
         Boolean granted = (Boolean) obj;
         if (granted) {
             ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(this.activity);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public abstract class DeviceComposeUtils {
     public static final void hostComposition(Function0 action, l2.p_2 viewOptions, Function2 contentFunction, j0.m_2 composer, int i, int i3) {
@@ -253,7 +254,7 @@ public abstract class DeviceComposeUtils {
             }
             composer2.u(false);
             j0.g1_2 pendingResultState = (j0.g1_2) pendingResultValue;
-            e.c_2 contract = new e.c_2();
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             composer2.V(-1804442771);
             boolean resultChanged = composer2.g(pendingResultState);
             Object onResultValue = composer2.L();

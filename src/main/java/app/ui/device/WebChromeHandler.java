@@ -46,7 +46,7 @@ public final class WebChromeHandler extends WebChromeClient {
         Intent intent = fileChooserParams != null ? fileChooserParams.createIntent() : null;
         // true is returned only when an intent was handed to fileChooserHost.
         if (intent != null) {
-            fileChooserHost.onResult(intent);
+            fileChooserHost.launch(intent);
             return true;
         }
         return false;

@@ -65,13 +65,13 @@ class MainActivity : ComponentActivity() {
      * the activity reaches STARTED.
      */
     @JvmField val startActivityLauncher = registerForActivityResult(
-        e.c_2(),
-        MainActivityResultHandler(this, 0)
+        ActivityResultContracts.StartActivityForResult(),
+        MainActivityResultHandler(this, 0)::onActivityResult
     )
 
     val permissionLauncher = registerForActivityResult(
-        contract.PermissionContract(),
-        MainActivityResultHandler(this, 1)
+        ActivityResultContracts.RequestPermission(),
+        MainActivityResultHandler(this, 1)::onActivityResult
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,7 +1,5 @@
 package com.selnelor.app.scanner;
 
-import activity.ActivityResultOwner;
-
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -19,14 +17,12 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 
-import contract.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import result.PermissionLauncher;
 
 import app.scanner.ui.ScannerCameraHandler;
 import app.scanner.ui.FinishClickListener;
@@ -35,11 +31,13 @@ import app.scanner.ui.ScanFrameOverlay;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import app.scanner.ui.CameraBindTask;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * 扫码页：CameraX 预览 + ML Kit 条码识别（带扫描框 UI）
  */
-public final class ScannerActivity extends ActivityResultOwner {
+public final class ScannerActivity extends ComponentActivity {
 
     public static final int $stable = 0;
 
@@ -50,11 +48,11 @@ public final class ScannerActivity extends ActivityResultOwner {
 
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public final PermissionLauncher permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
 
     public ScannerActivity() {
-        PermissionContract contract = new PermissionContract();
-        this.permissionLauncher = registerForResult(new ScannerCameraHandler(this), contract);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+        this.permissionLauncher = registerForActivityResult(contract, new ScannerCameraHandler(this));
     }
 
     /**
