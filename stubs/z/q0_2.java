@@ -2,7 +2,9 @@
 // items by their keys itself), so it keeps no map.
 package z;
 
+import kotlin.ranges.IntRange;
+
 public final class q0_2 {
-    public q0_2(u6.d_2 range, app.actions.i_2 content) {
+    public q0_2(IntRange range, app.actions.i_2 content) {
     }
 }

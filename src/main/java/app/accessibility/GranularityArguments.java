@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import app.ui.device.ArgumentsBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument class registered with action ids 256 and 512 in AccessibilityActionCompat.
  */
-public abstract class GranularityArguments extends ArgumentsBase {
+public abstract class GranularityArguments extends AccessibilityViewCommand.CommandArguments {
 }

@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import app.ui.device.ArgumentsBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument class registered with action ids 1024 and 2048 in AccessibilityActionCompat.
  */
-public abstract class MoveTextArguments extends ArgumentsBase {
+public abstract class MoveTextArguments extends AccessibilityViewCommand.CommandArguments {
 }

@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import app.ui.device.ArgumentsBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument class registered with the move-window action in AccessibilityActionCompat.
  */
-public abstract class MoveWindowArguments extends ArgumentsBase {
+public abstract class MoveWindowArguments extends AccessibilityViewCommand.CommandArguments {
 }

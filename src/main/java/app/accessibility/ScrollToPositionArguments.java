@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import app.ui.device.ArgumentsBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument class registered with the scroll-to-position action in AccessibilityActionCompat.
  */
-public abstract class ScrollToPositionArguments extends ArgumentsBase {
+public abstract class ScrollToPositionArguments extends AccessibilityViewCommand.CommandArguments {
 }

@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import app.ui.device.ArgumentsBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument class registered with the set-progress action in AccessibilityActionCompat.
  */
-public abstract class SetProgressArguments extends ArgumentsBase {
+public abstract class SetProgressArguments extends AccessibilityViewCommand.CommandArguments {
 }

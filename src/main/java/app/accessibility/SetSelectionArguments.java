@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import app.ui.device.ArgumentsBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument class registered with action id 2097152 in AccessibilityActionCompat.
  */
-public abstract class SetSelectionArguments extends ArgumentsBase {
+public abstract class SetSelectionArguments extends AccessibilityViewCommand.CommandArguments {
 }

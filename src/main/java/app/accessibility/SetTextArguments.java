@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import app.ui.device.ArgumentsBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument class registered with action id 131072 in AccessibilityActionCompat.
  */
-public abstract class SetTextArguments extends ArgumentsBase {
+public abstract class SetTextArguments extends AccessibilityViewCommand.CommandArguments {
 }

@@ -149,7 +149,7 @@ class ActionTask(val target: Any?, val payload: Any?, val extra: Any?, val kind:
             0 -> {
                 val content = (target as g3<*>).value as i_2
                 val state = payload as i0_2
-                val rangeMap = q0_2(state.c.e.value as u6.d_2, content)
+                val rangeMap = q0_2(state.c.e.value as IntRange, content)
                 return o_2(state, content, extra as c_2, rangeMap)
             }
             1 -> {

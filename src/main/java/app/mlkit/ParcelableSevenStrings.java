@@ -3,7 +3,7 @@ package app.mlkit;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.ui.device.SafeParcelWriter;
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ParcelableSevenStrings extends AbstractSafeParcelable {
 

@@ -2,14 +2,14 @@ package app.text;
 
 import java.util.Iterator;
 
-import app.util.generator.i_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 /**
  * A sequence of matches over a range of the input. Each iterator() call starts a fresh
  * MatchIterator.
  */
-public final class MatchSequence implements i_2 {
+public final class MatchSequence implements Sequence {
     public final CharSequence input;
     public final Function2 matcher;
     public final int startIndex;

@@ -1,7 +1,7 @@
 package app.text;
 
-import app.ui.device.RadixChecks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public abstract class StringParsers extends ParserBase {
     /**
@@ -9,7 +9,7 @@ public abstract class StringParsers extends ParserBase {
      * value out of int range.
      */
     public static Integer toIntOrNull(String str) {
-        RadixChecks.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

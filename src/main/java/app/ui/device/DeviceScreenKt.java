@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.widget.EdgeEffectCompat;
 
 public abstract class DeviceScreenKt {
     public static Method isTagEnabledMethod;
@@ -416,7 +417,7 @@ public abstract class DeviceScreenKt {
     public static float getEdgeDistance(EdgeEffect $this$edgeDistanceCompat) {
         // EdgeEffect distance is only available from API 31, so older versions report 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return b3.c_2.b($this$edgeDistanceCompat);
+            return EdgeEffectCompat.getDistance($this$edgeDistanceCompat);
         }
         return 0f;
     }
@@ -434,7 +435,7 @@ public abstract class DeviceScreenKt {
         // Throws unless the first element is font-family.
         parser.require(2, null, "font-family");
         if (parser.getName().equals("font-family")) {
-            TypedArray typedArray = resources.obtainAttributes(Xml.asAttributeSet(parser), n2.a_2.b);
+            TypedArray typedArray = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamily);
             String fontProviderAuthority = typedArray.getString(0);
             String fontProviderPackage = typedArray.getString(4);
             String fontProviderQuery = typedArray.getString(5);
@@ -462,7 +463,7 @@ public abstract class DeviceScreenKt {
                     continue;
                 }
                 if (parser.getName().equals("font")) {
-                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), n2.a_2.c);
+                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamilyFont);
                     // Each attribute is read from one of two indices: the higher index when it has
                     // a value, otherwise the lower one. Weight defaults to 400 and the TTC index
                     // to 0.
@@ -679,10 +680,10 @@ public abstract class DeviceScreenKt {
     public static float onPullDistance(EdgeEffect $this$onPullDistanceCompat, float deltaDistance,
                                        float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return b3.c_2.c($this$onPullDistanceCompat, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance($this$onPullDistanceCompat, deltaDistance, displacement);
         }
         // Before API 31 the full deltaDistance is returned as consumed.
-        b3.b_2.a($this$onPullDistanceCompat, deltaDistance, displacement);
+        EdgeEffectCompat.onPull($this$onPullDistanceCompat, deltaDistance, displacement);
         return deltaDistance;
     }
 }
