@@ -242,7 +242,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     }
                     Function1 onAddressChange = (Function1) addressCallback;
                     composerImpl.endGroup(false);
-                    TextFieldFunctions.TextField(str, onAddressChange, fillElement, false, false, null, CardComposableSingletons.singleton3, CardComposableSingletons.singleton4, null, null, null, null, null, false, null,
+                    TextFieldFunctions.TextField(str, onAddressChange, fillElement, false, false, null, CardComposableSingletons.deviceNameLabel, CardComposableSingletons.deviceNameHint, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shapeRounded, null, composerImpl, 14156160, 12582912, 0, 6160184);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     String str2 = (String) statusState.getValue();
@@ -260,7 +260,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     }
                     Function1 onStatusChange = (Function1) statusCallback;
                     composerImpl.endGroup(false);
-                    TextFieldFunctions.TextField(str2, onStatusChange, fillElement2, false, false, null, CardComposableSingletons.singleton5, CardComposableSingletons.singleton6, null, null, null, null,
+                    TextFieldFunctions.TextField(str2, onStatusChange, fillElement2, false, false, null, CardComposableSingletons.addressLabel, CardComposableSingletons.addressHint, null, null, null, null,
                             ComposableLambdas.composableLambda(composerImpl, 1318149484, new StateLambda(editingState, 1)), false, null, fieldSpacing, textFieldStyle, true, 0, 0, null, shapeRounded2, null,
                             composerImpl, 14156160, 12779904, 0, 6057784);
                     String str3 = (String) pinState.getValue();
@@ -277,15 +277,15 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     }
                     Function1 onPinChange = (Function1) pinCallback;
                     composerImpl.endGroup(false);
-                    TextFieldFunctions.TextField(str3, onPinChange, fillElement, false, false, null, CardComposableSingletons.singleton7, CardComposableSingletons.singleton8, null, null, null, null, null, false, null,
+                    TextFieldFunctions.TextField(str3, onPinChange, fillElement, false, false, null, CardComposableSingletons.pinLabel, CardComposableSingletons.pinHint, null, null, null, null, null, false, null,
                             fieldSpacing2, null, true, 0, 0, null, shapeRounded3, null, composerImpl, 14156160, 12779520, 0, 6127416);
                     // ActionTask mode 4 captures the controller and writes through statusState and
                     // addressState when clicked.
-                    ComposeNodeUpdater.clickableItem(new ActionTask(controller, statusState, addressState, 4), null, false, null, null, null, null, null, null, CardComposableSingletons.singleton9, composerImpl,
+                    ComposeNodeUpdater.clickableItem(new ActionTask(controller, statusState, addressState, 4), null, false, null, null, null, null, null, null, CardComposableSingletons.pasteButton, composerImpl,
                             805306368, 510);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierDefaults, gap), composerImpl);
                     ComposeHelper.Icon(null, ShapeFactory.rounded(radius), ColorFunctions.rememberBrush(ColorHelper.copyAlpha(((ColorValue) composerImpl.consume(localContent)).getBorderColor(), 0.5F), composerImpl, 0, 14), null, null,
-                            CardComposableSingletons.singleton10, composerImpl, 196608, 25);
+                            CardComposableSingletons.cardContent, composerImpl, 196608, 25);
                     // The literal 1.0 always passes this check. It mirrors the rule that layout
                     // weights must be positive.
                     if (!(1.0F > 0.0)) {
@@ -312,7 +312,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     }
                     Function0 submitAction = (Function0) submitCallback;
                     composerImpl.endGroup(false);
-                    ComposeNodeUpdater.clickableButton(submitAction, modifierSized, canSubmit, shapeRounded4, null, null, null, null, null, CardComposableSingletons.singleton11, composerImpl, 805306416, 496);
+                    ComposeNodeUpdater.clickableButton(submitAction, modifierSized, canSubmit, shapeRounded4, null, null, null, null, null, CardComposableSingletons.saveButton, composerImpl, 805306416, 496);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierDefaults, 24), composerImpl);
                     // These close, in order: the content group, the layout node (true), the
                     // compound-key group and the outer column group.
@@ -442,7 +442,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     // device and context are assigned inside the argument list so the third menu
                     // item can reuse them. Java evaluates the arguments left to right, so they are
                     // set before RunnableEffect is built.
-                    MenuItems.Menu(TextComposableSingletons.singleton8, new RunnableEffect(device = (Device) this.$wearDevice, context = (Context) this.$context, this.$addressState, this.$statusState, 3), null, TextComposableSingletons.singleton9, null, false,
+                    MenuItems.Menu(TextComposableSingletons.openInBrowserText, new RunnableEffect(device = (Device) this.$wearDevice, context = (Context) this.$context, this.$addressState, this.$statusState, 3), null, TextComposableSingletons.openInBrowserIcon, null, false,
                             null, null, null, composer, 3078, 500);
                     MutableState editingState;
                     // The label lambda reads editingState, so its text follows that state without
@@ -464,12 +464,12 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     composerImpl.endGroup(false);
                     MenuItems.Menu(editLabel, editAction, null, ComposableLambdas.composableLambda(composerImpl, -190969230, new StateLambda(editingState, 5)), null, false, null, null, null, composerImpl, 3078,
                             500);
-                    MenuItems.Menu(TextComposableSingletons.singleton10, new ActionTask(context, device, addressState, 6), null, TextComposableSingletons.singleton11, null, false, null, null, null, composerImpl, 3078, 500);
+                    MenuItems.Menu(TextComposableSingletons.copyAddressText, new ActionTask(context, device, addressState, 6), null, TextComposableSingletons.copyIcon, null, false, null, null, null, composerImpl, 3078, 500);
                     // A full-width divider 1 unit tall, drawn in the current content color at 30%
                     // alpha.
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                             1), ColorHelper.copyAlpha(((ColorHelper) ((ColorValue) composerImpl.consume(LocalContent.key)).colorState.getValue()).color, 0.3F), Shapes.rectangle), composerImpl);
-                    ComposableLambdaImpl resetLabel = TextComposableSingletons.singleton12;
+                    ComposableLambdaImpl resetLabel = TextComposableSingletons.disconnectText;
                     composerImpl.startReplaceableGroup(-1804426959);
                     boolean addressChanged = composerImpl.changed(addressState);
                     Function0 onSubmit = (Function0) this.$onSubmit;
@@ -483,7 +483,7 @@ public final class AddressFormContent extends Lambda implements kotlin.jvm.funct
                     }
                     Function0 resetAction = (Function0) resetCallback;
                     composerImpl.endGroup(false);
-                    MenuItems.Menu(resetLabel, resetAction, null, TextComposableSingletons.singleton13, null, false, null, null, null, composerImpl, 3078, 500);
+                    MenuItems.Menu(resetLabel, resetAction, null, TextComposableSingletons.closeIcon, null, false, null, null, null, composerImpl, 3078, 500);
                     return effectScope;
                 }
         }

@@ -19,7 +19,7 @@ public abstract class ButtonComposableSingletons {
      */
     public static final b_2 deleteButton = new b_2(327771271, ConnectScreenLambda.deleteButtonLambda, false);
     public static final b_2 cancelButton = new b_2(680427785, ConnectScreenLambda.cancelButtonLambda, false);
-    public static final b_2 singleton10 = new b_2(-142814002, ComposableSingletons.DELETE_DEVICE_TEXT, false);
+    public static final b_2 deleteDeviceText = new b_2(-142814002, ComposableSingletons.DELETE_DEVICE_TEXT, false);
     public static final b_2 scanButtonContent = new b_2(-1814442575, ConnectScreenLambda.scanButtonLambda, false);
     public static final b_2 helpButtonContent = new b_2(2107739908, ConnectScreenLambda.manualInputLambda, false);
     public static final b_2 deviceButtonContent = new b_2(889658866, ComposableSingletons.CONNECT_ICON, false);

@@ -139,7 +139,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             }
             Function0 firstAction = (Function0) actionClick;
             composerImpl.u(false);
-            y6.z_2.e(firstAction, null, false, null, null, TextComposableSingletons.singleton3, composerImpl, 196608, 30);
+            y6.z_2.e(firstAction, null, false, null, null, TextComposableSingletons.disconnectIcon, composerImpl, 196608, 30);
             composerImpl.V(-1804432994);
             boolean searchingChanged = composerImpl.g(searching);
             Object autoConnectClick = composerImpl.L();
@@ -153,7 +153,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             composerImpl.u(false);
             // The mask here is 26, which differs from the 30 used for the plain buttons by 4. That
             // matches this call passing a state value as its third argument instead of false.
-            y6.z_2.e(autoConnectAction, null, (Boolean) this.autoConnectState.getValue(), null, null, TextComposableSingletons.singleton4, composerImpl, 196608, 26);
+            y6.z_2.e(autoConnectAction, null, (Boolean) this.autoConnectState.getValue(), null, null, TextComposableSingletons.navigateBackIcon, composerImpl, 196608, 26);
             composerImpl.V(-1804432560);
             boolean searchingChanged2 = composerImpl.g(searching);
             Object notifyClick = composerImpl.L();
@@ -163,7 +163,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             }
             Function0 notifyAction = (Function0) notifyClick;
             composerImpl.u(false);
-            y6.z_2.e(notifyAction, null, (Boolean) this.notifyState.getValue(), null, null, TextComposableSingletons.singleton5, composerImpl, 196608, 26);
+            y6.z_2.e(notifyAction, null, (Boolean) this.notifyState.getValue(), null, null, TextComposableSingletons.navigateForwardIcon, composerImpl, 196608, 26);
             composerImpl.V(-1804432147);
             boolean searchingChanged3 = composerImpl.g(searching);
             Object fourthClick = composerImpl.L();
@@ -173,7 +173,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             }
             Function0 fourthAction = (Function0) fourthClick;
             composerImpl.u(false);
-            y6.z_2.e(fourthAction, null, false, null, null, TextComposableSingletons.singleton6, composerImpl, 196608, 30);
+            y6.z_2.e(fourthAction, null, false, null, null, TextComposableSingletons.refreshIcon, composerImpl, 196608, 30);
             v0.p_2 weightedModifier = u0_2.a(rowScope);
             g1_2 errors = this.errorState;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -266,7 +266,7 @@ public final class DeviceDetailScreen extends Lambda implements Function2 {
             }
             Function0 openMenu = (Function0) openClick;
             composerImpl.u(false);
-            y6.z_2.e(openMenu, null, false, null, null, TextComposableSingletons.singleton7, composerImpl, 196608, 30);
+            y6.z_2.e(openMenu, null, false, null, null, TextComposableSingletons.moreIcon, composerImpl, 196608, 30);
             // Unboxing throws a NullPointerException if null is ever stored in menuExpanded. It
             // starts as FALSE.
             boolean expanded = (Boolean) menuExpanded.getValue();

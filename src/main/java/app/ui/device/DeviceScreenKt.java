@@ -107,7 +107,7 @@ public abstract class DeviceScreenKt {
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.u(false);
             h0.o_2.b(onDismiss, vd.k(composerImpl, -848127030, new DeleteButtonContent(onRemoveDevice, device, pendingRemoval, 1)), null,
-                    vd.k(composerImpl, -495470516, new StateContent(pendingRemoval, 2)), null, ButtonComposableSingletons.singleton10,
+                    vd.k(composerImpl, -495470516, new StateContent(pendingRemoval, 2)), null, ButtonComposableSingletons.deleteDeviceText,
                     vd.k(composerImpl, 33514255, new DeleteConfirmText(10, device)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772592, 0, 16276);
         }

@@ -190,7 +190,7 @@ public final class OfflineHintScreen extends Lambda implements Function2 {
             }
             Function0 firstAction = (Function0) firstClick;
             composerImpl.u(false);
-            ua.b(firstAction, null, false, null, null, null, null, null, null, TextComposableSingletons.singleton1, composerImpl, 805306368, 510);
+            ua.b(firstAction, null, false, null, null, null, null, null, null, TextComposableSingletons.retryButton, composerImpl, 805306368, 510);
             composerImpl.V(-1804434546);
             Function0 retry = this.onRetry;
             boolean retryChanged = composerImpl.i(retry);
@@ -201,7 +201,7 @@ public final class OfflineHintScreen extends Lambda implements Function2 {
             }
             Function0 retryAction = (Function0) retryClick;
             composerImpl.u(false);
-            ua.a(retryAction, null, false, null, null, null, null, null, null, TextComposableSingletons.singleton2, composerImpl, 805306368, 510);
+            ua.a(retryAction, null, false, null, null, null, null, null, null, TextComposableSingletons.backButton, composerImpl, 805306368, 510);
             // This ends the button row. The spacer and hint after it are emitted into the column,
             // so moving this call changes which layout they land in.
             EncoderHelpers.endAll(composerImpl, false, true, false, false);
