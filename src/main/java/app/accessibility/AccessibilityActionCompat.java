@@ -104,19 +104,19 @@ public final class AccessibilityActionCompat {
         // Below API 29, null is passed, so the constructor builds an action from the resource id
         // and a null label.
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 29
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP
                         : null, android.R.id.accessibilityActionPageUp, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 29
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN
                         : null, android.R.id.accessibilityActionPageDown, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 29
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT
                         : null, android.R.id.accessibilityActionPageLeft, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 29
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT
                         : null, android.R.id.accessibilityActionPageRight, null, null);
         new AccessibilityActionCompat(
@@ -132,39 +132,39 @@ public final class AccessibilityActionCompat {
                 MoveWindowArguments.class);
         // The same fallback applies below each entry's gate: API 28, 30, 32, 33 and 34 in turn.
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 28
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP
                         : null, android.R.id.accessibilityActionShowTooltip, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 28
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP
                         : null, android.R.id.accessibilityActionHideTooltip, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 30
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD
                         : null, android.R.id.accessibilityActionPressAndHold, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 30
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER
                         : null, android.R.id.accessibilityActionImeEnter, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 32
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START
                         : null, android.R.id.accessibilityActionDragStart, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 32
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP
                         : null, android.R.id.accessibilityActionDragDrop, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 32
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL
                         : null, android.R.id.accessibilityActionDragCancel, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 33
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS
                         : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
         new AccessibilityActionCompat(
-                Build.VERSION.SDK_INT >= 34
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                         ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION
                         : null, android.R.id.accessibilityActionScrollInDirection, null, null);
     }

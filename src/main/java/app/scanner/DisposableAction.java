@@ -2,6 +2,7 @@ package app.scanner;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import editing.ManagedState;
 
@@ -105,8 +106,7 @@ public final class DisposableAction implements CoroutineLauncher {
             if (activity != null) {
                Window window = activity.getWindow();
                if (window != null) {
-                  // keep-screen-on flag
-                  window.clearFlags(128);
+                  window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                }
             }
             return;

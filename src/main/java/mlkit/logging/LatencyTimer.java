@@ -15,8 +15,8 @@ public class LatencyTimer implements Closeable {
     /**
      * Start outside any int-range sample, so the first record() replaces both.
      */
-    public long minUs = 2147483647L;
-    public long maxUs = -2147483648L;
+    public long minUs = Integer.MAX_VALUE;
+    public long maxUs = Integer.MIN_VALUE;
     public long lastUpdateUs;
 
     public LatencyTimer(String name) {
@@ -36,8 +36,8 @@ public class LatencyTimer implements Closeable {
             samples_count = 0;
             samples_total = 0;
             startUs = 0;
-            minUs = 2147483647L;
-            maxUs = -2147483648L;
+            minUs = Integer.MAX_VALUE;
+            maxUs = Integer.MIN_VALUE;
         }
         lastUpdateUs = nowUs;
         samples_count++;
@@ -56,8 +56,8 @@ public class LatencyTimer implements Closeable {
             samples_count = 0;
             samples_total = 0;
             startUs = 0;
-            minUs = 2147483647L;
-            maxUs = -2147483648L;
+            minUs = Integer.MAX_VALUE;
+            maxUs = Integer.MIN_VALUE;
         }
     }
 

@@ -22,7 +22,7 @@ public final class PaintParams {
     public final int hyphenationFrequency;
 
     public PaintParams(TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, int breakStrategy, int hyphenationFrequency) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Api29.buildParams(Api29.newParamsBuilder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic));
         }
         // The paint is stored by reference, so changing it later changes equals and hashCode.

@@ -59,7 +59,7 @@ class MonitorWebSocketListener(private val service: ConnectionMonitorService, pr
     }
 
     private fun notifyEvent(event: Event) {
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(service,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(service,
                 "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) return
         val open = PendingIntent.getActivity(service, 0,
             Intent(service, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),

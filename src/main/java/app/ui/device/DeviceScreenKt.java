@@ -416,7 +416,7 @@ public abstract class DeviceScreenKt {
 
     public static float getEdgeDistance(EdgeEffect $this$edgeDistanceCompat) {
         // EdgeEffect distance is only available from API 31, so older versions report 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectCompat.getDistance($this$edgeDistanceCompat);
         }
         return 0f;
@@ -679,7 +679,7 @@ public abstract class DeviceScreenKt {
 
     public static float onPullDistance(EdgeEffect $this$onPullDistanceCompat, float deltaDistance,
                                        float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectCompat.onPullDistance($this$onPullDistanceCompat, deltaDistance, displacement);
         }
         // Before API 31 the full deltaDistance is returned as consumed.

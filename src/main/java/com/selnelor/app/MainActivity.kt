@@ -129,7 +129,7 @@ class MainActivity : ComponentActivity() {
     }
 
     fun startMonitorService() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From API 33 the notification permission is requested at runtime. While it is not
             // granted, this asks for it and returns without starting the service. A value of 0
             // means PERMISSION_GRANTED.
