@@ -24,12 +24,13 @@ import runtime.UiLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content chosen by kind. Kind 2 applies the app theme around kind 1, kind 1 fills a surface
  * around kind 0, and kind 0 picks the screen from mainState.
  */
-public final class ContentComposable extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ContentComposable extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

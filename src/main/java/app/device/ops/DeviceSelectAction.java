@@ -8,12 +8,13 @@ import com.selnelor.app.data.Device;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Device callback chosen by kind: 0 adds the device, 1 opens its detail screen, and any other
  * value removes it.
  */
-public final class DeviceSelectAction extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class DeviceSelectAction extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 

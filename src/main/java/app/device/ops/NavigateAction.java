@@ -6,12 +6,13 @@ import com.selnelor.app.MainActivity;
 import com.selnelor.app.scanner.ScannerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks its action by kind: 0 clears the pending URL, 1 shows main, 2 leaves the detail screen, 3
  * shows add, 4 opens the scanner, and any other value starts the monitor service.
  */
-public final class NavigateAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

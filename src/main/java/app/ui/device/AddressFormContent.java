@@ -83,14 +83,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One kotlin.jvm.functions.Function3 class serves three composable bodies, chosen by the constructor used. Fields are
+ * One Function3 class serves three composable bodies, chosen by the constructor used. Fields are
  * typed Object or MutableState because each variant stores different kinds of values in them.
  * Variants 0 and 1 take (PaddingValues, Composer, int). Variant 2 takes a DropdownMenuScope
  * receiver.
  */
-public final class AddressFormContent extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class AddressFormContent extends Lambda implements Function3 {
     public final MutableState $addressState;
     public final Object $context;
     public final MutableState $editingState;
