@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / SupervisorKt (renamed; plus the stdlib's AbstractList index checks R8 merged in).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (synthetic, so Java cannot call it; plus the stdlib's AbstractList index checks R8 merged in).
 package app.ui.device;
 
 import kotlin.coroutines.CoroutineContext;
